@@ -1,0 +1,24 @@
+package com.norsavan.dao;
+
+import com.norsavan.model.Marketingprogram;
+
+import java.util.List;
+import java.util.Map;
+
+public interface FullfreeDao {
+    List<Marketingprogram> searchPage(final Map<String, Object> searchParams);
+    List<Marketingprogram> getByprogramname(String programname);
+    int insert(Marketingprogram marketingprogram);
+    /**
+     * Pass the same searchParams map as searchPage so the count matches the page.
+     */
+    int searchPageCount(final Map<String, Object> searchParams);
+    int update(Marketingprogram marketingprogram);
+    List<Marketingprogram> getBydsnameExt(Marketingprogram marketingprogram);
+    /**
+     * delete and delLogic are keyed by the same fdicxjid id.
+     */
+    int delete(final int fdicxjid);
+    int delLogic(final int fdicxjid);
+    Marketingprogram get(final int id);
+}
