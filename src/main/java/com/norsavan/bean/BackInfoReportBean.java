@@ -1,0 +1,7 @@
+package com.norsavan.bean;
+
+import lombok.Data;
+
+@Data
+public class BackInfoReportBean {
+}

@@ -1,0 +1,12 @@
+package com.norsavan.bean.canpan;
+
+import lombok.Data;
+
+@Data
+public class CanPanDishs {
+    private Integer id;
+    private String dishesno;
+    private String dishesname;
+    private Double price;
+    private String foodmd5;
+}

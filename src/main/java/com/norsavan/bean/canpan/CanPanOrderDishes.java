@@ -1,0 +1,7 @@
+package com.norsavan.bean.canpan;
+
+import lombok.Data;
+
+@Data
+public class CanPanOrderDishes {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.dish_order;
+
+import lombok.Data;
+
+@Data
+public class ToppingOrderReq {
+}

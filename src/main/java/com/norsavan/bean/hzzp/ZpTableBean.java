@@ -1,0 +1,7 @@
+package com.norsavan.bean.hzzp;
+
+import lombok.Data;
+
+@Data
+public class ZpTableBean {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.kds;
+
+import lombok.Data;
+
+@Data
+public class KdsInfo {
+}

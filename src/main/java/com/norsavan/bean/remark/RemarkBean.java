@@ -1,0 +1,7 @@
+package com.norsavan.bean.remark;
+
+import lombok.Data;
+
+@Data
+public class RemarkBean {
+}

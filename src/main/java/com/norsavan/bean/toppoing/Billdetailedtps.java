@@ -1,0 +1,7 @@
+package com.norsavan.bean.toppoing;
+
+import lombok.Data;
+
+@Data
+public class Billdetailedtps {
+}

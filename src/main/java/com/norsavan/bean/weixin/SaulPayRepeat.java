@@ -1,0 +1,7 @@
+package com.norsavan.bean.weixin;
+
+import lombok.Data;
+
+@Data
+public class SaulPayRepeat {
+}

@@ -1,0 +1,7 @@
+package com.norsavan.bean.weixin.resp;
+
+import lombok.Data;
+
+@Data
+public class SellOffDish {
+}

@@ -1,0 +1,5 @@
+package com.norsavan.model;
+
+@lombok.Data
+public class Data {
+}

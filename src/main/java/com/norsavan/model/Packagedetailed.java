@@ -1,0 +1,7 @@
+package com.norsavan.model;
+
+import lombok.Data;
+
+@Data
+public class Packagedetailed {
+}
