@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Accountaccuracy {
+    private Integer id;
+    private Integer accuracy;
 }

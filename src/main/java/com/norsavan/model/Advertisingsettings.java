@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Advertisingsettings {
+    private Integer id;
+    private String url;
 }

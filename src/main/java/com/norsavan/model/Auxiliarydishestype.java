@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Auxiliarydishestype {
+    private Integer id;
+    private Integer brandid;
+    private String typename;
 }

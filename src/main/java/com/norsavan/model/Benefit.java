@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Benefit {
+    private Integer id;
+    private Integer brandid;
+    private String benefitname;
 }

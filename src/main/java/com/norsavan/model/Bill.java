@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Bill {
+    private Integer tableid;
+    private Integer state;
 }

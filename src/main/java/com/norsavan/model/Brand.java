@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Brand {
+    private Integer id;
+    private String brandname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Brandparameterset {
+    private Integer id;
+    private String parametervalue;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Businessloc {
+    private Integer id;
+    private String businesslocname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Configure {
+    private Integer id;
+    private String content;
 }

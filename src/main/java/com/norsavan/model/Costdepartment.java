@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Costdepartment {
+    private Integer id;
+    private String departmentname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Discountscheme {
+    private Integer id;
+    private String schemename;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Dishes {
+    private Integer id;
+    private String dishesname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Einvoice {
+    private Integer id;
+    private String billno;
 }

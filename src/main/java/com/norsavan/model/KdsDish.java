@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class KdsDish {
+    private Integer id;
+    private Integer ognkdsid;
 }

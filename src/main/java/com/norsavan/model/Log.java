@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Log {
+    private Integer id;
+    private String content;
 }

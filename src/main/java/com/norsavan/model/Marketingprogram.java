@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Marketingprogram {
+    private Integer id;
+    private String programname;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Marketingprogramdetail {
+    private Integer id;
+    private Integer brandid;
+    private Integer marketingprogramid;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Marketingprogramguesttype {
+    private Integer id;
+    private Integer brandid;
+    private Integer guesttypeid;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Membergrade {
+    private Integer id;
+    private String gradename;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Membergradebrandset {
+    private Integer id;
+    private Integer ognid;
+    private Integer membergradeid;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Menu {
+    private Integer id;
+    private String menuname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Menucrowdprice {
+    private Integer id;
+    private Integer brandid;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Menudishes {
+    private Integer id;
+    private Integer menuid;
+    private Integer dishesid;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Merchants {
+    private Integer id;
+    private String merchantsname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Merchantsorgstatus {
+    private Integer id;
+    private Integer state;
 }

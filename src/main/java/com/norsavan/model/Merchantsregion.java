@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Merchantsregion {
+    private Integer id;
+    private String regionname;
 }

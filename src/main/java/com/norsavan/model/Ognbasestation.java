@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Ognbasestation {
+    private Integer id;
+    private Integer ognid;
+    private String stationname;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Ogndiscountschemedishes {
+    private Integer id;
+    private Integer ognid;
+    private Integer dishesid;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Ogndiscountschemeperiodtime {
+    private Integer id;
+    private Integer periodtimeid;
 }

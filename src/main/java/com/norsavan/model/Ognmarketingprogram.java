@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Ognmarketingprogram {
+    private Integer id;
+    private Integer ognid;
+    private Integer marketingprogramid;
 }

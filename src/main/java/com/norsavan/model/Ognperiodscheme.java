@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class Ognperiodscheme {
+    private Integer id;
+    private Integer brandid;
+    private Integer ognid;
+    private Integer periodschemeid;
 }

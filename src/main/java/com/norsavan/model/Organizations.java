@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Organizations {
+    private Integer id;
+    private String ognname;
 }

@@ -2,6 +2,12 @@ package com.norsavan.model;
 
 import lombok.Data;
 
+import java.util.Date;
+
 @Data
 public class Orgdaycarryover {
+    private Integer id;
+    private Integer brandid;
+    private Integer ognid;
+    private Date businessdate;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Orgeinvoicestore {
+    private Integer id;
+    private String storename;
 }

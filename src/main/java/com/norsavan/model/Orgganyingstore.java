@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Orgganyingstore {
+    private Integer id;
+    private String storename;
 }

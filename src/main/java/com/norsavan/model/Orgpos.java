@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Orgpos {
+    private Integer id;
+    private String posno;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Pantry {
+    private Integer id;
+    private String pantryname;
 }

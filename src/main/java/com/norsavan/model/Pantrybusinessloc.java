@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Pantrybusinessloc {
+    private Integer id;
+    private Integer businesslocid;
 }

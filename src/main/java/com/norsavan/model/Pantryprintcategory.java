@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Pantryprintcategory {
+    private Integer id;
+    private Integer reportcategoryid;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Payment {
+    private Integer id;
+    private String paymentname;
 }

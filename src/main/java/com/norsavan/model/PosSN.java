@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PosSN {
+    private Integer id;
+    private Integer ognid;
+    private String sn;
 }

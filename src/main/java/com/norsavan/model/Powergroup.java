@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Powergroup {
+    private Integer id;
+    private String groupname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Practice {
+    private Integer id;
+    private String practicename;
 }

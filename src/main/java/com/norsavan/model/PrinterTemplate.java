@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class PrinterTemplate {
+    private Integer id;
+    private String content;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Printerdevice {
+    private Integer id;
+    private String devicename;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Printerinfobill {
+    private Integer id;
+    private Integer printerinfoid;
 }

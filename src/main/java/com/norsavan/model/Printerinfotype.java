@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Printerinfotype {
+    private Integer id;
+    private String typename;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Printerinfotypedishes {
+    private Integer id;
+    private Integer ognid;
+    private Integer dishesid;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Printersloc {
+    private Integer id;
+    private Integer ognid;
+    private Integer businesslocid;
 }

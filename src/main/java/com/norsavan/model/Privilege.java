@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Privilege {
+    private Integer id;
+    private String privilegename;
 }

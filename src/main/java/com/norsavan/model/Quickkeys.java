@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Quickkeys {
+    private Integer id;
+    private String keyname;
 }

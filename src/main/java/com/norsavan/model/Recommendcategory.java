@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Recommendcategory {
+    private Integer id;
+    private String categoryname;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Takeoutmenuogn {
+    private Integer id;
+    private Integer menuid;
 }

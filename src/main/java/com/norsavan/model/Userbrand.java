@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Userbrand {
+    private Integer id;
+    private Integer brandid;
+    private Integer ognid;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class Usergroup {
+    private Integer id;
+    private Integer brandid;
+    private Integer ognid;
+    private String groupname;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Userinfo {
+    private Integer id;
+    private Integer ognid;
+    private String username;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Userorg {
+    private Integer id;
+    private Integer ognid;
+    private Integer userid;
 }
