@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class BenefitVO {
+    private Integer id;
+    private Integer programid;
+    private Integer dishesid;
+    private Integer bydishesid;
+    private Double price;
+    private String programname;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class DishesExt {
+    private Integer id;
+    private String dishesname;
+    private Integer menuid;
+    private Double price;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MenuDishesBean {
+    private Integer menuid;
+    private Integer dishesid;
+    private String dishesname;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MenudishespriceBean {
+    private Integer dnid;
+    private Double price;
+    private String dnname;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MobilePaymentBill {
+    private Integer id;
+    private String billno;
+    private Double payamount;
 }

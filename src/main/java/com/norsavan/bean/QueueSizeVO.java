@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueueSizeVO {
+    private String uuid;
+    private String queuename;
+    private Integer queuesize;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class QueueTableVO {
+    private String queuename;
+    private Integer queueno;
+    private String tableno;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class ShareTableStatusBean {
+    private Integer id;
+    private String tableno;
+    private String tablename;
+    private Integer status;
+    private Integer fatherid;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class ShiftPriceBean {
+    private Integer num;
+    private Double price;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class SwitchControlBean {
+    private Integer id;
+    private String insertswitch;
+    private Integer switchstatus;
 }

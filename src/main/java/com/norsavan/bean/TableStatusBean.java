@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class TableStatusBean {
+    private Integer status;
+    private Integer num;
 }

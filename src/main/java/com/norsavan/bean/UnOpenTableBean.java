@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class UnOpenTableBean {
+    private Integer id;
+    private String tableno;
+    private String tablename;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class WxBillBean {
+    private Integer id;
+    private String billcode;
+    private String openid;
 }

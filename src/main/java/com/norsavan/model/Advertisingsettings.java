@@ -5,5 +5,6 @@ import lombok.Data;
 @Data
 public class Advertisingsettings {
     private Integer id;
+    private Integer ognid;
     private String url;
 }

@@ -4,5 +4,8 @@ import lombok.Data;
 
 @Data
 public class Beeper {
+    private Integer beeperid;
+    private String ip;
+    private Integer status;
     private Integer id;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class BillUpload {
+    private Integer id;
+    private Integer billid;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Billbackdetailed {
+    private Integer id;
+    private Integer billid;
+    private Double realprice;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class Billdetailedlist {
+    private Integer id;
+    private Integer billid;
+    private Double num;
+    private Double realprice;
 }

@@ -6,4 +6,5 @@ import lombok.Data;
 public class Brand {
     private Integer id;
     private String brandname;
+    private String logo;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class BuffetDishSort {
+    private Integer id;
+    private String dishsort;
 }

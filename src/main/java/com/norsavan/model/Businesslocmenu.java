@@ -5,6 +5,7 @@ import lombok.Data;
 @Data
 public class Businesslocmenu {
     private Integer id;
+    private Integer blid;
     private Integer menuid;
     private Integer ognid;
 }

@@ -5,5 +5,7 @@ import lombok.Data;
 @Data
 public class Costdepartment {
     private Integer id;
+    private Integer cdtype;
+    private Integer isinit;
     private String departmentname;
 }

@@ -5,4 +5,5 @@ import lombok.Data;
 @Data
 public class Crowd {
     private Integer id;
+    private String crowdname;
 }

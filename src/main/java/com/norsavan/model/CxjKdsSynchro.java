@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class CxjKdsSynchro {
+    private Long fdicxjid;
+    private String content;
 }

@@ -6,4 +6,5 @@ import lombok.Data;
 public class Dishes {
     private Integer id;
     private String dishesname;
+    private Integer rcid;
 }

@@ -5,6 +5,7 @@ import lombok.Data;
 @Data
 public class Dishespractice {
     private Integer id;
-    private Integer brandid;
+    private Integer dishesid;
     private Integer practiceid;
+    private Integer brandid;
 }

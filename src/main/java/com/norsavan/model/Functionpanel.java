@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Functionpanel {
+    private Integer id;
+    private Integer paneltype;
+    private String content;
 }

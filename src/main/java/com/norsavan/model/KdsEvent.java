@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class KdsEvent {
+    private Integer id;
+    private Integer eventtype;
+    private Integer status;
 }

@@ -5,4 +5,5 @@ import lombok.Data;
 @Data
 public class Language {
     private Integer id;
+    private Integer dnid;
 }

@@ -5,6 +5,7 @@ import lombok.Data;
 @Data
 public class Mealmarkdetailed {
     private Integer id;
-    private Integer menuid;
     private Integer mealmarkid;
+    private Integer dishesid;
+    private Integer menuid;
 }

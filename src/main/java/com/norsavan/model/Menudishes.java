@@ -7,4 +7,5 @@ public class Menudishes {
     private Integer id;
     private Integer menuid;
     private Integer dishesid;
+    private Integer packdishesid;
 }

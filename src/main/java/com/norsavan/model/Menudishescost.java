@@ -6,6 +6,9 @@ import lombok.Data;
 public class Menudishescost {
     private Integer id;
     private Integer menuid;
-    private Integer ognid;
+    private Integer dishesid;
+    private Integer dnid;
     private Double cost;
+    private Integer packdishesid;
+    private Integer ognid;
 }

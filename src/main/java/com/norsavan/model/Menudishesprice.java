@@ -6,6 +6,9 @@ import lombok.Data;
 public class Menudishesprice {
     private Integer id;
     private Integer menuid;
-    private Integer ognid;
+    private Integer dishesid;
+    private Integer dnid;
     private Double price;
+    private Integer packflag;
+    private Integer ognid;
 }

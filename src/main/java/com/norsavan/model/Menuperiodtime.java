@@ -6,6 +6,7 @@ import lombok.Data;
 public class Menuperiodtime {
     private Integer id;
     private Integer menuid;
+    private Integer ptid;
     private Integer ognid;
     private Integer periodtimeid;
 }

@@ -6,4 +6,5 @@ import lombok.Data;
 public class Merchants {
     private Integer id;
     private String merchantsname;
+    private Integer regionid;
 }

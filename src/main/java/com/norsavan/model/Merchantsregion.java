@@ -6,4 +6,5 @@ import lombok.Data;
 public class Merchantsregion {
     private Integer id;
     private String regionname;
+    private Integer status;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Navigationbar {
+    private Integer id;
+    private Integer orgid;
+    private String navname;
 }

@@ -5,4 +5,6 @@ import lombok.Data;
 @Data
 public class OgnKds {
     private Integer id;
+    private Integer ognid;
+    private Integer kdsid;
 }

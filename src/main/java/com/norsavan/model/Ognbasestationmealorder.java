@@ -5,6 +5,9 @@ import lombok.Data;
 @Data
 public class Ognbasestationmealorder {
     private Integer id;
-    private Integer ognid;
     private Integer basestationid;
+    private String mealordername;
+    private Integer startno;
+    private Integer ispos;
+    private Integer ognid;
 }

@@ -5,6 +5,10 @@ import lombok.Data;
 @Data
 public class Ogndiscountschemedishes {
     private Integer id;
-    private Integer ognid;
+    private Integer ogndiscountschemeid;
     private Integer dishesid;
+    private Integer dnid;
+    private Integer rcid;
+    private Double discount;
+    private Integer ognid;
 }

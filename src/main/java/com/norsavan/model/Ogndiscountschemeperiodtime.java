@@ -5,5 +5,7 @@ import lombok.Data;
 @Data
 public class Ogndiscountschemeperiodtime {
     private Integer id;
+    private Integer ogndiscountschemeid;
+    private Integer ptid;
     private Integer periodtimeid;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Ogndiscountschemetable {
+    private Integer id;
+    private Integer ogndiscountschemeid;
+    private Integer tabid;
 }

@@ -6,5 +6,6 @@ import lombok.Data;
 public class Ognmarketingprogram {
     private Integer id;
     private Integer ognid;
+    private Integer programid;
     private Integer marketingprogramid;
 }

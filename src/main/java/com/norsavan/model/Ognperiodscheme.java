@@ -5,7 +5,8 @@ import lombok.Data;
 @Data
 public class Ognperiodscheme {
     private Integer id;
-    private Integer brandid;
     private Integer ognid;
+    private Integer pstid;
+    private Integer brandid;
     private Integer periodschemeid;
 }

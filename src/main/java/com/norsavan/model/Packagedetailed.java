@@ -5,6 +5,8 @@ import lombok.Data;
 @Data
 public class Packagedetailed {
     private Integer id;
-    private Integer menuid;
+    private Integer packageid;
     private Integer dishesid;
+    private Integer pdid;
+    private Integer menuid;
 }

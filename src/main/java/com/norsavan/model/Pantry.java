@@ -6,4 +6,5 @@ import lombok.Data;
 public class Pantry {
     private Integer id;
     private String pantryname;
+    private Integer ognid;
 }

@@ -5,5 +5,7 @@ import lombok.Data;
 @Data
 public class Pantrybusinessloc {
     private Integer id;
+    private Integer pantryid;
+    private Integer blid;
     private Integer businesslocid;
 }

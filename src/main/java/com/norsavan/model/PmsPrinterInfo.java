@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class PmsPrinterInfo {
+    private Integer id;
+    private Integer infoid;
+    private String content;
+    private Integer status;
 }

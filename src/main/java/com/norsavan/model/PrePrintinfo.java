@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PrePrintinfo {
+    private Integer id;
+    private String ip;
+    private String content;
 }

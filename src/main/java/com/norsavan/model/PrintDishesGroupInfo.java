@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PrintDishesGroupInfo {
+    private Integer id;
+    private Integer groupid;
+    private Integer dishesid;
 }

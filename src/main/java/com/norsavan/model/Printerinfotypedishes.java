@@ -5,6 +5,9 @@ import lombok.Data;
 @Data
 public class Printerinfotypedishes {
     private Integer id;
-    private Integer ognid;
+    private String pdguid;
     private Integer dishesid;
+    private Integer rcid;
+    private String pitguid;
+    private Integer ognid;
 }

@@ -5,6 +5,9 @@ import lombok.Data;
 @Data
 public class Printerinfotypedishespractice {
     private Integer id;
-    private Integer ognid;
+    private String pdguid;
     private Integer practiceid;
+    private Integer dishesid;
+    private String pitguid;
+    private Integer ognid;
 }

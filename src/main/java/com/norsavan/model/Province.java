@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Province {
+    private Integer id;
+    private String provincename;
+    private Integer parentid;
 }

@@ -5,5 +5,6 @@ import lombok.Data;
 @Data
 public class Reportcategory {
     private Integer id;
+    private Integer brandid;
     private String categoryname;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Roomtype {
+    private Integer id;
+    private String rtname;
+    private Integer ognid;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class Rsvncustomer {
+    private Integer id;
+    private String name;
+    private String phone;
+    private Integer ognid;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ShReportParam {
+    private Integer ognid;
+    private String startdate;
+    private String enddate;
 }

@@ -5,6 +5,7 @@ import lombok.Data;
 @Data
 public class Specialdishes {
     private Integer id;
+    private String sdnetdishesno;
     private Integer brandid;
     private Integer dishesid;
 }

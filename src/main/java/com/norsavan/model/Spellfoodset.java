@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Spellfoodset {
+    private Integer id;
+    private Integer menuid;
+    private Integer dishesid;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class SwitchControl {
+    private Integer id;
+    private String insertswitch;
+    private Integer switchstatus;
 }

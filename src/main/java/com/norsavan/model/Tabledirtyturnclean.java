@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class Tabledirtyturnclean {
+    private Integer id;
+    private String tableno;
+    private Integer status;
 }

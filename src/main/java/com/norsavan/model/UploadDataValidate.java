@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class UploadDataValidate {
+    private Integer id;
+    private Integer uploadtype;
+    private String encryptedvalue;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class WeixguqingInfo {
+    private Integer id;
+    private String wid;
+    private Integer status;
 }

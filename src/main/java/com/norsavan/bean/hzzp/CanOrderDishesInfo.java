@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class CanOrderDishesInfo {
+    private Integer dishesid;
+    private String dishesname;
+    private Integer dnid;
+    private Double price;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ZpTableBean {
+    private Integer id;
+    private String tableno;
+    private Integer blid;
 }

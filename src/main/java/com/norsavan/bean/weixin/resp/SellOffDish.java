@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class SellOffDish {
+    private Integer dishesid;
+    private Double quantity;
 }
