@@ -1,13 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BenefitVO {
-    private Integer id;
-    private Integer programid;
-    private Integer dishesid;
-    private Integer bydishesid;
-    private Double price;
-    private String programname;
+	private Integer id, programid, dishesid, bydishesid;
+	private Double price;
+	private String programname;
 }

@@ -1,7 +1,10 @@
 package com.norsavan.bean;
 
-import lombok.Data;
+import java.util.List;
 
-@Data
+@lombok.Data
 public class BillBackDetail_WXBean {
+	private Integer id, billid;
+	private Double count;
+	private List<Integer> backIds;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BillDetailBean {
+	private String dishesname;
+	private Double count, price;
 }

@@ -1,16 +1,11 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class BillQueryBean {
-    private Integer billid;
-    private String billno;
-    private String tableno;
-    private Integer ognid;
-    private Date paydate;
-    private Double realpricetotal;
-    private String msg;
+	private Integer billid, ognid;
+	private String billno, tableno, msg;
+	private Date paydate;
+	private Double realpricetotal;
 }

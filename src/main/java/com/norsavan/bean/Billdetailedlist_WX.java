@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billdetailedlist_WX {
+	private Integer id, billid;
+	private String dishesname;
+	private Double count, price;
 }

@@ -1,12 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BilllistBean {
-    private Integer id;
-    private String billno;
-    private String openid;
-    private Double realpricetotal;
-    private Integer state;
+	private Integer id, state;
+	private String billno, openid;
+	private Double realpricetotal;
 }

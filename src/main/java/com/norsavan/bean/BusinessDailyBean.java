@@ -1,12 +1,10 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class BusinessDailyBean {
-    private Date paydate;
-    private Integer billcount;
-    private Double realpricetotal;
+	private Date paydate;
+	private Integer billcount;
+	private Double realpricetotal;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CafeteriaDeposit {
+	private Integer id, billid, status, printflag, uploadstatus, isneed, paytype;
+	private String depositno, tablename, out_order_id, merchant_order_num;
+	private Double amount, backamount;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CafeteriaDepositRes {
+	private String depositno;
+	private Double amount;
+	private Integer status;
 }

@@ -1,13 +1,11 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class CounterBill {
-    private Integer id;
-    private String billno;
-    private Double realpricetotal;
-    private Date paytime;
+	private Integer id;
+	private String billno;
+	private Double realpricetotal;
+	private Date paytime;
 }

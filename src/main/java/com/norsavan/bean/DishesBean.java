@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class DishesBean {
+	private Integer id, rcid;
+	private String dishesno, dishesname;
+	private Double price;
 }

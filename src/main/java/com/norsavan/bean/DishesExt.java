@@ -1,11 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class DishesExt {
-    private Integer id;
-    private String dishesname;
-    private Integer menuid;
-    private Double price;
+	private Integer id, menuid;
+	private String dishesname;
+	private Double price;
 }

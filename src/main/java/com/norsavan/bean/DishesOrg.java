@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class DishesOrg {
+	private Integer id, ognid;
+	private String dishesno, dishesname;
+	private Double price;
 }

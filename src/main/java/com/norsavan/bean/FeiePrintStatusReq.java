@@ -1,16 +1,10 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class FeiePrintStatusReq {
-    private Integer id;
-    private String printorderid;
-    private String printersn;
-    private String content;
-    private Integer printstatus;
-    private Integer reprint;
-    private Date createtime;
+	private Integer id, printstatus, reprint;
+	private String printorderid, printersn, content;
+	private Date createtime;
 }

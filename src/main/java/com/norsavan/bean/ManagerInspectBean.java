@@ -1,7 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ManagerInspectBean {
+	private Integer useepid, shift;
+	private Double amount;
 }

@@ -1,7 +1,10 @@
 package com.norsavan.bean;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class MemberShipLevelChgBean {
+	private String uuid, pmid;
+	private Integer newugid, status, uploadstatus;
+	private Date chgtime;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class MembergradeBeanForApi {
+	private Integer id;
+	private String ugname;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class MenuDishesBean {
-    private Integer menuid;
-    private Integer dishesid;
-    private String dishesname;
+	private Integer menuid, dishesid;
+	private String dishesname;
 }

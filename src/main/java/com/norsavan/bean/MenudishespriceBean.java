@@ -1,10 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class MenudishespriceBean {
-    private Integer dnid;
-    private Double price;
-    private String dnname;
+	private Integer dnid;
+	private Double price;
+	private String dnname;
 }

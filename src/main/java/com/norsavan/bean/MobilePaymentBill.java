@@ -1,10 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class MobilePaymentBill {
-    private Integer id;
-    private String billno;
-    private Double payamount;
+	private Integer id;
+	private String billno;
+	private Double payamount;
 }

@@ -1,7 +1,6 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class OgnaccountaccuracyBean {
+	private Integer ognid, accuracy;
 }

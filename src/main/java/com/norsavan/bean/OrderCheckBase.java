@@ -1,13 +1,10 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class OrderCheckBase {
-    private String billno;
-    private Date paydate;
-    private Double pricetotal;
-    private Double realpricetotal;
+	private String billno;
+	private Date paydate;
+	private Double pricetotal, realpricetotal;
 }

@@ -1,12 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class OrderDishesBean {
-    private Integer dishesid;
-    private String dishesname;
-    private Integer dnid;
-    private Double price;
-    private Integer practiceid;
+	private Integer dishesid, dnid, practiceid;
+	private String dishesname;
+	private Double price;
 }

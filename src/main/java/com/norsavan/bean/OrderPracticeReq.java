@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class OrderPracticeReq {
+	private Integer practiceid;
+	private String practicename;
+	private Double price;
 }

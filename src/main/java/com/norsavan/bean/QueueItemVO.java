@@ -1,16 +1,10 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class QueueItemVO {
-    private String uuid;
-    private String queueuuid;
-    private Integer queueno;
-    private Integer member;
-    private String tableno;
-    private Integer status;
-    private Date settlementdate;
+	private String uuid, queueuuid, tableno;
+	private Integer queueno, member, status;
+	private Date settlementdate;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class QueueSizeVO {
-    private String uuid;
-    private String queuename;
-    private Integer queuesize;
+	private String uuid, queuename;
+	private Integer queuesize;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class QueueTableVO {
-    private String queuename;
-    private Integer queueno;
-    private String tableno;
+	private String queuename, tableno;
+	private Integer queueno;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class QueueVO {
-    private String uuid;
-    private String queuename;
-    private Integer minmember;
-    private Integer maxmember;
+	private String uuid, queuename;
+	private Integer minmember, maxmember;
 }

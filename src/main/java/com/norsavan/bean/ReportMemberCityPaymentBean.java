@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ReportMemberCityPaymentBean {
+	private String pmid;
+	private Integer num;
+	private Double money;
 }

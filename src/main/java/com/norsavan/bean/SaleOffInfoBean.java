@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class SaleOffInfoBean {
+	private Integer dishesid;
+	private String dishesname;
+	private Double quantity;
 }

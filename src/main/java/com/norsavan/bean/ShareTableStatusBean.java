@@ -1,12 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ShareTableStatusBean {
-    private Integer id;
-    private String tableno;
-    private String tablename;
-    private Integer status;
-    private Integer fatherid;
+	private Integer id, status, fatherid;
+	private String tableno, tablename;
 }

@@ -1,9 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ShiftPriceBean {
-    private Integer num;
-    private Double price;
+	private Integer num, pmid;
+	private Double price, count, amount;
+	private String dishesname, pmname;
 }

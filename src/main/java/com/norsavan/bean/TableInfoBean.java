@@ -1,11 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class TableInfoBean {
-    private Integer id;
-    private String tableno;
-    private String tablename;
-    private Integer status;
+	private Integer id, status;
+	private String tableno, tablename;
 }

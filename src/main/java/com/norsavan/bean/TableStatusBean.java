@@ -1,9 +1,6 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class TableStatusBean {
-    private Integer status;
-    private Integer num;
+	private Integer status, num;
 }

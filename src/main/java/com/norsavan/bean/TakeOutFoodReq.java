@@ -1,7 +1,6 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class TakeOutFoodReq {
+	private Integer ognid, status;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Tofbdt {
+	private Integer id;
+	private String outorderid, dishesname;
+	private Double quantity;
 }

@@ -1,17 +1,11 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class WxBill {
-    private Integer id;
-    private String billno;
-    private Integer tableid;
-    private Integer ognid;
-    private String openid;
-    private Integer payflag;
-    private Double realpricetotal;
-    private Date paytime;
+	private Integer id, tableid, ognid, payflag;
+	private String billno, openid;
+	private Double realpricetotal;
+	private Date paytime;
 }

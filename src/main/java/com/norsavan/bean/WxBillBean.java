@@ -1,10 +1,7 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class WxBillBean {
-    private Integer id;
-    private String billcode;
-    private String openid;
+	private Integer id;
+	private String billcode, openid;
 }

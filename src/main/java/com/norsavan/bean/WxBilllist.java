@@ -1,16 +1,8 @@
 package com.norsavan.bean;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class WxBilllist {
-    private Integer id;
-    private String billno;
-    private String billcode;
-    private Integer tableid;
-    private Integer ognid;
-    private String openid;
-    private Double realpricetotal;
-    private Integer state;
-    private Integer pzbillid;
+	private Integer id, tableid, ognid, state, pzbillid;
+	private String billno, billcode, openid;
+	private Double realpricetotal;
 }

@@ -1,9 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Accountaccuracy {
-    private Integer id;
-    private Integer accuracy;
+	private Integer id, ognid, accuracy;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Advertisingsettings {
-    private Integer id;
-    private Integer ognid;
-    private String url;
+	private Integer id, ognid;
+	private String url;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Auxiliarydishestype {
-    private Integer id;
-    private Integer brandid;
-    private String typename;
+	private Integer id, dishesid, pid, typeid, brandid;
+	private String typename;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Backtakeoutfoodbill {
+	private Integer id, atype, isupload;
+	private String orderid, outorderid;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BarCode {
+	private Integer id, dishesid;
+	private String code;
 }

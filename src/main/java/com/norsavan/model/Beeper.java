@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Beeper {
-    private Integer beeperid;
-    private String ip;
-    private Integer status;
-    private Integer id;
+	private Integer beeperid, status, id;
+	private String ip;
 }

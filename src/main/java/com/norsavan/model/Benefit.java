@@ -1,14 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Benefit {
-    private Integer id;
-    private Integer programid;
-    private Integer dishesid;
-    private Integer bydishesid;
-    private Double price;
-    private Integer brandid;
-    private String benefitname;
+	private Integer id, programid, dishesid, bydishesid, brandid;
+	private Double price;
+	private String benefitname;
 }

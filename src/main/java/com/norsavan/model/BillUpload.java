@@ -1,9 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BillUpload {
-    private Integer id;
-    private Integer billid;
+	private Integer id, billid;
 }

@@ -1,13 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class BillValidate {
-    private Integer id;
-    private Date paydate;
-    private Integer billcount;
-    private Double realpricetotal;
+	private Integer id, billcount;
+	private Date paydate;
+	private Double realpricetotal;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billbackdetailed {
-    private Integer id;
-    private Integer billid;
-    private Double realprice;
+	private Integer id, billid, billdetailedid, originalbilldetailedid;
+	private Double realprice, count;
 }

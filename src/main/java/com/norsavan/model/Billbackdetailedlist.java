@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billbackdetailedlist {
+	private Integer id, billid, billdetailedid, originalbilldetailedid;
+	private Double count;
 }

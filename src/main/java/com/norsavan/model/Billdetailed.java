@@ -1,19 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billdetailed {
-    private Integer id;
-    private Integer billid;
-    private Integer rcid;
-    private Double price;
-    private Double cost;
-    private Double realprice;
-    private Double discountamount;
-    private Double packingamount;
-    private Double specialamount;
-    private Double zaimaiamount;
-    private Integer dishesid;
-    private Double quantity;
+	private Integer id, billid, rcid, dishesid, dnid, freeflag, ispack, ognid, isdiscount;
+	private Double price, cost, realprice, discountamount, packingamount, specialamount, zaimaiamount, count, memberprice, rpjiajiaamount, num, quantity;
+	private String dishesname, tableno, sourcetableno, company, mealmark, billno;
+	private Date ordertime;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BilldetailedMember {
+	private Integer id, billid, billdetailedid, membertype, membernum;
+	private String uuid;
+	private Double count, amount, discount;
 }

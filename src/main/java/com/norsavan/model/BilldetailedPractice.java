@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BilldetailedPractice {
+	private Integer id, billid, billdetailedid, practiceid, recovestatus;
+	private String uuid, practicename;
+	private Double price;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BilldetailedTopping {
+	private Integer id, billid, billdetailedid, toppingid, freeflag, buyagainflag, recovestatus;
+	private String toppingname;
+	private Double count, price;
 }

@@ -1,8 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billdetailedhurrylog {
-    private Integer id;
+	private Integer id, billdetailedid;
+	private Date hurrytime;
 }

@@ -1,7 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billdetailedkds {
+	private Integer id, billdetailedid, ordernum;
+	private Date starttime, endtime, informtime;
 }

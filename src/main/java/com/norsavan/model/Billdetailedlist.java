@@ -1,11 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billdetailedlist {
-    private Integer id;
-    private Integer billid;
-    private Double num;
-    private Double realprice;
+	private Integer id, billid, dishesid, freeflag, ispack, packageitemid, involveid, ognid, isdiscount, weightflag, status, buyagainflag;
+	private Double num, realprice, count, price, rpjiajiaamount;
+	private String dishesname, tableno, orderbatch;
+	private Date ordertime;
 }

@@ -1,8 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billdetailedtmp {
-    private Integer id;
+	private Integer id, billid, billdetailedid, dishesid;
+	private Double count;
 }

@@ -1,15 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billeventtlog {
-    private Integer id;
-    private Integer billid;
-    private Integer eventtype;
-    private Integer userid;
-    private Date eventtime;
-    private String remark;
+	private Integer id, billid, eventtype, userid;
+	private Date eventtime;
+	private String remark;
 }

@@ -1,10 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billfreedetailed {
-    private Integer id;
-    private Integer billid;
-    private Double realprice;
+	private Integer id, billid, billdetailedid, ognid;
+	private Double realprice, count;
+	private String dishesname, freereason, signer;
+	private Date freetime;
 }

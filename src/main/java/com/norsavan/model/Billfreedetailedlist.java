@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billfreedetailedlist {
+	private Integer id, billid, billdetailedid, ognid;
+	private String dishesname, freereason, signer;
+	private Double count;
+	private Date freetime;
 }

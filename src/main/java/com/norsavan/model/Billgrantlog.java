@@ -1,15 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billgrantlog {
-    private Integer id;
-    private Integer billid;
-    private Integer billdetailedid;
-    private Integer granttype;
-    private Integer grantuserid;
-    private Date granttime;
+	private Integer id, billid, billdetailedid, granttype, grantuserid;
+	private Date granttime;
 }

@@ -1,14 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class BillingSetting {
-    private Integer id;
-    private Integer ftype;
-    private Integer isbase;
-    private Date limittime;
-    private Integer timemsgstatus;
+	private Integer id, ftype, isbase, timemsgstatus;
+	private Date limittime;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billlist_WX {
+	private Integer billid, status, id;
+	private String tableno;
+	private Double amount, servicefee;
 }

@@ -1,17 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billorder {
-    private Integer id;
-    private String billorderno;
-    private Integer rsvncid;
-    private Integer ognid;
-    private Integer tableid;
-    private Date ordertime;
-    private Integer guestnum;
-    private Integer state;
+	private Integer id, rsvncid, ognid, tableid, guestnum, state;
+	private String billorderno;
+	private Date ordertime;
 }

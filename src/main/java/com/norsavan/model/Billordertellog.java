@@ -1,14 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billordertellog {
-    private Integer id;
-    private Integer billorderid;
-    private String tel;
-    private Integer userid;
-    private Date calltime;
+	private Integer id, billorderid, userid;
+	private String tel;
+	private Date calltime;
 }

@@ -1,14 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billpantry {
-    private Integer id;
-    private Integer pantryid;
-    private String billno;
-    private Integer billdetailedid;
-    private Integer billdetailedinvolveid;
-    private Integer dishesid;
-    private Integer status;
+	private Integer id, pantryid, billdetailedid, billdetailedinvolveid, dishesid, status;
+	private String billno;
 }

@@ -1,11 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billpay {
-    private Integer id;
-    private Integer billid;
-    private Double payamount;
-    private Integer ismobile;
+	private Integer id, billid, ismobile, pmid, useepid, shift, status;
+	private Double payamount, amount;
+	private String tableno, pmname, serialno;
+	private Date paydate;
 }

@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billpaylist {
+	private Integer id, billid, tableid, pmid, status, iswx;
+	private String pmname, serialno;
+	private Double amount;
+	private Date paydate;
 }

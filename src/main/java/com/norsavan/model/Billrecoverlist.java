@@ -1,15 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billrecoverlist {
-    private Integer id;
-    private Integer billid;
-    private String billno;
-    private Integer userid;
-    private Double realpricetotal;
-    private Date recovetime;
+	private Integer id, billid, userid;
+	private String billno;
+	private Double realpricetotal;
+	private Date recovetime;
 }

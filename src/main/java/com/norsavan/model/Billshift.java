@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billshift {
+	private Integer id, useepid, shift, type, status;
+	private String shiftno;
+	private Date paydate, endtime;
+	private Double amount;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billshiftamount {
+	private Integer id, billshiftid, pmid;
+	private String pmname;
+	private Double amount;
 }

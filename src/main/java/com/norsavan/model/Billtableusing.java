@@ -1,14 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Billtableusing {
-    private Integer id;
-    private String tableno;
-    private Integer epid;
-    private Integer userid;
-    private Date usetime;
+	private Integer id, epid, userid;
+	private String tableno;
+	private Date usetime;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Brand {
-    private Integer id;
-    private String brandname;
-    private String logo;
+	private Integer id;
+	private String brandname, logo;
 }

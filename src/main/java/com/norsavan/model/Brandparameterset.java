@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Brandparameterset {
-    private Integer id;
-    private Integer brandid;
-    private String parameterkey;
-    private String parametervalue;
-    private Integer iscover;
-    private String wlapp;
+	private Integer id, brandid, iscover;
+	private String parameterkey, parametervalue, wlapp;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class BuffetDishSort {
-    private Integer id;
-    private String dishsort;
+	private Integer id;
+	private String dishsort;
 }

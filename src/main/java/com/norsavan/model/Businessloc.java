@@ -1,18 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Businessloc {
-    private Integer id;
-    private String blno;
-    private String blname;
-    private Integer ognid;
-    private Integer brandid;
-    private Integer pid;
-    private Integer status;
-    private Integer isenable;
-    private Integer isdel;
-    private Integer iswm;
-    private String businesslocname;
+	private Integer id, ognid, brandid, pid, status, isenable, isdel, iswm;
+	private String blno, blname, businesslocname;
 }

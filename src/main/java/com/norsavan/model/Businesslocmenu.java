@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Businesslocmenu {
-    private Integer id;
-    private Integer blid;
-    private Integer menuid;
-    private Integer ognid;
+	private Integer id, blid, menuid, ognid;
 }

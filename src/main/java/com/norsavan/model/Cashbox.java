@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Cashbox {
+	private Integer id, useepid, shift;
+	private Double amount;
 }

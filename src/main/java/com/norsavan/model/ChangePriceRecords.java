@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ChangePriceRecords {
+	private Integer id, ognid, billdetailedid;
+	private Double oldprice, newprice;
 }

@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class CityPayment {
+	private Integer id, payuser, payshift, invoiceflag, pmtype;
+	private String paymentid, billno, pmid;
+	private Double amount, money;
+	private Date paydate;
 }

@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CloudWrongBill {
-    private Integer id;
-    private Integer billid;
-    private String billno;
-    private String payinfo;
-    private Integer status;
+	private Integer id, billid, status;
+	private String billno, payinfo;
 }

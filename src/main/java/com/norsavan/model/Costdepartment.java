@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Costdepartment {
-    private Integer id;
-    private Integer cdtype;
-    private Integer isinit;
-    private String departmentname;
+	private Integer id, cdtype, isinit;
+	private String departmentname;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Crowd {
-    private Integer id;
-    private String crowdname;
+	private Integer id;
+	private String crowdname;
 }

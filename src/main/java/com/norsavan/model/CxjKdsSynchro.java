@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CxjKdsSynchro {
-    private Long fdicxjid;
-    private String content;
+	private Long fdicxjid;
+	private String content;
 }

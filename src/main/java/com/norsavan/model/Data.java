@@ -2,4 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Data {
+	private Integer id;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class DatabaseInfo {
+	private Integer id, status;
+	private String restorepath, clearsql;
 }

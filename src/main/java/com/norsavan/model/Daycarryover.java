@@ -1,11 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Daycarryover {
-    private Integer id;
-    private Date businessdate;
+	private Integer id, ognid, enable, isdel;
+	private String pstno;
+	private Date settlementtime, businessdate;
 }

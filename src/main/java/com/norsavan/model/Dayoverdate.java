@@ -1,8 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Dayoverdate {
-    private Integer id;
+	private Integer id, status, shiftstatus;
+	private Date paydate, endtime;
 }

@@ -1,7 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Deviceinfokey {
+	private Date logtime;
+	private String infokey, username;
 }

@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Dictionary {
-    private Integer id;
-    private Integer dntype;
-    private String dnname;
-    private Integer ognid;
-    private String dicname;
+	private Integer id, dntype, ognid;
+	private String dnname, dicname;
 }

@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Dictionarybrand {
-    private Integer id;
-    private Integer dnid;
-    private Integer brandid;
-    private Integer otid;
-    private Integer ognid;
-    private String dicname;
+	private Integer id, dnid, brandid, otid, ognid;
+	private String dicname;
 }

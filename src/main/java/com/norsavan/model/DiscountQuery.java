@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class DiscountQuery {
+	private Integer ognid;
+	private String begindate, enddate;
 }

@@ -1,19 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Discountscheme {
-    private Integer id;
-    private String dsno;
-    private String dsname;
-    private Integer dsgroup;
-    private Integer dstype;
-    private Double discount;
-    private Integer ognid;
-    private Integer brandid;
-    private Integer status;
-    private Integer isdel;
-    private Integer thirdparty;
-    private String schemename;
+	private Integer id, dsgroup, dstype, ognid, brandid, status, isdel, thirdparty;
+	private String dsno, dsname, schemename;
+	private Double discount;
 }

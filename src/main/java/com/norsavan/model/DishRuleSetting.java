@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class DishRuleSetting {
+	private Integer id, dishesid, ruletype;
+	private String solutionid;
 }

@@ -1,10 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Dishes {
-    private Integer id;
-    private String dishesname;
-    private Integer rcid;
+	private Integer id, rcid, brandid, ognid, dnid, status, isdel, ispack, mealmark, autoload;
+	private String dishesno, dishesname, aliasname;
+	private Double price;
 }

@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Dishesday {
+	private Integer id, ognid, dishesid, rcid;
+	private String dishesname;
+	private Double count, amount;
+	private Date workdate;
 }

@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Dishespractice {
-    private Integer id;
-    private Integer dishesid;
-    private Integer practiceid;
-    private Integer brandid;
+	private Integer id, dishesid, practiceid, packdishesid, brandid;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Einvoice {
-    private Integer id;
-    private String billno;
+	private Integer id;
+	private String billno;
 }

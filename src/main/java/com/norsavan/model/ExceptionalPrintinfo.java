@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ExceptionalPrintinfo {
-    private Integer printerinfoid;
-    private String pdguid;
-    private String content;
-    private Integer status;
+	private Integer printerinfoid, status;
+	private String pdguid, content;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class FoodHeji {
+	private String dishestypename;
+	private Double num, amount;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Functionpanel {
-    private Integer id;
-    private Integer paneltype;
-    private String content;
+	private Integer id, paneltype;
+	private String content;
 }

@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Groupprivilege {
-    private Integer id;
-    private Integer pgid;
-    private Integer ognid;
-    private Integer privilegeid;
+	private Integer id, pgid, pvid, ognid, privilegeid;
 }

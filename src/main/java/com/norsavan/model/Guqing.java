@@ -1,17 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Guqing {
-    private Integer id;
-    private Integer dishesid;
-    private Integer dnid;
-    private Integer guqingtype;
-    private Integer ognid;
-    private Integer ptid;
-    private Date gqdate;
-    private Double quantity;
+	private Integer id, dishesid, dnid, guqingtype, ognid, ptid;
+	private Date gqdate;
+	private Double quantity;
 }

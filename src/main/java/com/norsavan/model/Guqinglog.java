@@ -1,15 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Guqinglog {
-    private Integer id;
-    private Integer guqingid;
-    private Integer dishesid;
-    private Double quantity;
-    private Date logtime;
-    private Integer isupload;
+	private Integer id, guqingid, dishesid, isupload;
+	private Double quantity;
+	private Date logtime;
 }

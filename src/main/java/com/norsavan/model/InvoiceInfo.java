@@ -1,12 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class InvoiceInfo {
-    private Integer id;
-    private Integer billid;
-    private Integer businesstype;
-    private String title;
-    private Double amount;
+	private Integer id, billid, businesstype;
+	private String title;
+	private Double amount;
 }

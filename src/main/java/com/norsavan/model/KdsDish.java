@@ -1,15 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class KdsDish {
-    private Integer id;
-    private Integer kdsid;
-    private Integer dishesid;
-    private Integer practiceid;
-    private Integer isshow;
-    private Integer dishno;
-    private Integer packageno;
-    private Integer ognkdsid;
+	private Integer id, kdsid, dishesid, practiceid, isshow, dishno, packageno, ognkdsid;
 }

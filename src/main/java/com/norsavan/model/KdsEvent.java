@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class KdsEvent {
-    private Integer id;
-    private Integer eventtype;
-    private Integer status;
+	private Integer id, eventtype, status;
 }

@@ -1,9 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Language {
-    private Integer id;
-    private Integer dnid;
+	private Integer id, dnid;
 }

@@ -1,8 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class LanguageDic {
-    private Integer id;
+	private Integer id;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Log {
-    private Integer id;
-    private String content;
+	private Integer id;
+	private String content;
 }

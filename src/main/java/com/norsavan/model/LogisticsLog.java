@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class LogisticsLog {
+	private Integer id, typeid;
+	private String logtype, operationtype, msg;
 }

@@ -1,12 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Logisticsdayend {
-    private Integer id;
-    private Date businessdate;
-    private Integer state;
+	private Integer id, state;
+	private Date businessdate;
 }

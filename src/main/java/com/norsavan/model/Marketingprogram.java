@@ -1,18 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Marketingprogram {
-    private Integer id;
-    private String programname;
-    private Integer programtype;
-    private Integer brandid;
-    private Integer rtid;
-    private Integer status;
-    private Integer isdel;
-    private Date startdate;
-    private Date enddate;
+	private Integer id, programtype, brandid, rtid, status, isdel;
+	private String programname;
+	private Date startdate, enddate;
 }

@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Marketingprogramdetail {
-    private Integer id;
-    private Integer programid;
-    private Double fullamount;
-    private Double cutamount;
-    private Integer brandid;
-    private Integer marketingprogramid;
+	private Integer id, programid, brandid, marketingprogramid;
+	private Double fullamount, cutamount;
 }

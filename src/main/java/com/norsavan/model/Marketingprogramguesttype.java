@@ -1,12 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Marketingprogramguesttype {
-    private Integer id;
-    private Integer programid;
-    private Integer guesttype;
-    private Integer brandid;
-    private Integer guesttypeid;
+	private Integer id, programid, guesttype, brandid, guesttypeid;
 }

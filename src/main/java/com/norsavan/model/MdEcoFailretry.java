@@ -1,7 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class MdEcoFailretry {
+	private Integer id, accstatus;
+	private String billno, content;
+	private Date createtime;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Mdwxdc {
+	private Integer id, mid;
+	private String appid;
 }

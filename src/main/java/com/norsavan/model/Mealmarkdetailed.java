@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Mealmarkdetailed {
-    private Integer id;
-    private Integer mealmarkid;
-    private Integer dishesid;
-    private Integer menuid;
+	private Integer id, mealmarkid, dishesid, menuid;
 }

@@ -1,8 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class MemberConsume {
-    private Integer id;
+	private Integer id, billid;
+	private String pmid;
+	private Double amount;
 }

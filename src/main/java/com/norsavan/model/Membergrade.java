@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Membergrade {
-    private Integer id;
-    private String gradename;
+	private Integer id, brandid, status;
+	private String ugname, gradename;
 }

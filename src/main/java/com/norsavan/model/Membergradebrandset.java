@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Membergradebrandset {
-    private Integer id;
-    private Integer ognid;
-    private Integer membergradeid;
+	private Integer id, brandid, otid, ugid, ugflag, memberprice, ognid, membergradeid;
 }

@@ -1,19 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Menu {
-    private Integer id;
-    private Integer brandid;
-    private String menuno;
-    private String menuname;
-    private Integer status;
-    private Integer isdel;
-    private Integer istakeout;
-    private Integer isholiday;
-    private Date startdate;
-    private Date enddate;
+	private Integer id, brandid, status, isdel, istakeout, isholiday;
+	private String menuno, menuname;
+	private Date startdate, enddate;
 }

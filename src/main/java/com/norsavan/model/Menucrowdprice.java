@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Menucrowdprice {
-    private Integer id;
-    private Integer menuid;
-    private Integer dishesid;
-    private Integer crowdid;
-    private Double price;
-    private Integer brandid;
+	private Integer id, menuid, dishesid, crowdid, brandid;
+	private Double price;
 }

@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Menudishes {
-    private Integer id;
-    private Integer menuid;
-    private Integer dishesid;
-    private Integer packdishesid;
+	private Integer id, menuid, dishesid, packdishesid;
 }

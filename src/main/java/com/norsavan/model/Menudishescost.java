@@ -1,14 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Menudishescost {
-    private Integer id;
-    private Integer menuid;
-    private Integer dishesid;
-    private Integer dnid;
-    private Double cost;
-    private Integer packdishesid;
-    private Integer ognid;
+	private Integer id, menuid, dishesid, dnid, packdishesid, ognid;
+	private Double cost;
 }

@@ -1,14 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Menudishesprice {
-    private Integer id;
-    private Integer menuid;
-    private Integer dishesid;
-    private Integer dnid;
-    private Double price;
-    private Integer packflag;
-    private Integer ognid;
+	private Integer id, menuid, dishesid, dnid, packflag, ognid;
+	private Double price;
 }

@@ -1,12 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Menuperiodtime {
-    private Integer id;
-    private Integer menuid;
-    private Integer ptid;
-    private Integer ognid;
-    private Integer periodtimeid;
+	private Integer id, menuid, ptid, ognid, periodtimeid;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Menuprice {
-    private Integer id;
-    private Integer menuid;
-    private Integer dishesid;
-    private Double price;
+	private Integer id, menuid, dishesid;
+	private Double price;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Merchants {
-    private Integer id;
-    private String merchantsname;
-    private Integer regionid;
+	private Integer id, regionid;
+	private String merchantsname;
 }

@@ -1,12 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Merchantsorgstatus {
-    private Integer id;
-    private Integer merchantsid;
-    private Integer ognid;
-    private Integer status;
-    private Integer state;
+	private Integer id, merchantsid, ognid, status, state;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Merchantsregion {
-    private Integer id;
-    private String regionname;
-    private Integer status;
+	private Integer id, status;
+	private String regionname;
 }

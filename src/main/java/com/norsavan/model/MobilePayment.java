@@ -1,8 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class MobilePayment {
-    private Integer id;
+	private Integer id;
+	private String pmname;
 }

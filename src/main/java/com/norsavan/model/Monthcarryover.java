@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Monthcarryover {
+	private Integer id, brandid, settleday;
+	private String name;
 }

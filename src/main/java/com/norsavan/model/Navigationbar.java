@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Navigationbar {
-    private Integer id;
-    private Integer orgid;
-    private String navname;
+	private Integer id, orgid;
+	private String navname;
 }

@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Nobenefitreportcategory {
-    private Integer id;
-    private Integer brandid;
-    private Integer reportcategoryid;
+	private Integer id, programid, rcid, brandid, reportcategoryid;
 }

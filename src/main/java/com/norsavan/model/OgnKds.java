@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class OgnKds {
-    private Integer id;
-    private Integer ognid;
-    private Integer kdsid;
+	private Integer id, ognid, kdsid;
 }

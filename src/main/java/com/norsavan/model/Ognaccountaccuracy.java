@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ognaccountaccuracy {
-    private Integer id;
-    private Integer ognid;
-    private Integer accuracy;
+	private Integer id, ognid, accountaccuracyid, accuracy;
 }

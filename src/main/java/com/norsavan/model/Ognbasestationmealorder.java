@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ognbasestationmealorder {
-    private Integer id;
-    private Integer basestationid;
-    private String mealordername;
-    private Integer startno;
-    private Integer ispos;
-    private Integer ognid;
+	private Integer id, basestationid, startno, ispos, ognid;
+	private String mealordername;
 }

@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ognbasestationprebillloc {
-    private Integer id;
-    private Integer basestationid;
-    private String tableno;
-    private String locno;
-    private Integer businesslocid;
+	private Integer id, basestationid, businesslocid;
+	private String tableno, locno;
 }

@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ogncostdepartment {
-    private Integer id;
-    private Integer ognid;
-    private Integer cdid;
-    private Integer brandid;
+	private Integer id, ognid, cdid, brandid;
 }

@@ -1,12 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ogndiscountscheme {
-    private Integer id;
-    private Integer dsid;
-    private Integer ognid;
-    private Integer status;
-    private Integer discountschemeid;
+	private Integer id, dsid, ognid, status, discountschemeid;
 }

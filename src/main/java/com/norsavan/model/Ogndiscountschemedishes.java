@@ -1,14 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ogndiscountschemedishes {
-    private Integer id;
-    private Integer ogndiscountschemeid;
-    private Integer dishesid;
-    private Integer dnid;
-    private Integer rcid;
-    private Double discount;
-    private Integer ognid;
+	private Integer id, ogndiscountschemeid, dishesid, dnid, rcid, ognid;
+	private Double discount;
 }

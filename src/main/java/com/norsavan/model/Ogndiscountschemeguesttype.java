@@ -1,12 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ogndiscountschemeguesttype {
-    private Integer id;
-    private Integer ogndiscountschemeid;
-    private Integer guesttype;
-    private Integer ognid;
-    private Integer guesttypeid;
+	private Integer id, ogndiscountschemeid, guesttype, ognid, guesttypeid;
 }

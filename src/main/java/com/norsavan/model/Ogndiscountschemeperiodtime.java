@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ogndiscountschemeperiodtime {
-    private Integer id;
-    private Integer ogndiscountschemeid;
-    private Integer ptid;
-    private Integer periodtimeid;
+	private Integer id, ogndiscountschemeid, ptid, periodtimeid;
 }

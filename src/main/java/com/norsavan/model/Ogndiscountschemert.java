@@ -1,12 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ogndiscountschemert {
-    private Integer id;
-    private Integer ogndiscountschemeid;
-    private Integer rtid;
-    private Integer ognid;
-    private Integer discountschemeid;
+	private Integer id, ogndiscountschemeid, rtid, ognid, discountschemeid;
 }

@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ogndiscountschemetable {
-    private Integer id;
-    private Integer ogndiscountschemeid;
-    private Integer tabid;
+	private Integer id, ogndiscountschemeid, tabid;
 }

@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ognmarketingprogram {
-    private Integer id;
-    private Integer ognid;
-    private Integer programid;
-    private Integer marketingprogramid;
+	private Integer id, ognid, programid, marketingprogramid;
 }

@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ognpayment {
-    private Integer id;
-    private Integer ognid;
-    private Integer paymentid;
+	private Integer id, ognid, pmid, status, paymentid;
 }

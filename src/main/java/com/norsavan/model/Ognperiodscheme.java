@@ -1,12 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Ognperiodscheme {
-    private Integer id;
-    private Integer ognid;
-    private Integer pstid;
-    private Integer brandid;
-    private Integer periodschemeid;
+	private Integer id, ognid, pstid, brandid, periodschemeid;
 }

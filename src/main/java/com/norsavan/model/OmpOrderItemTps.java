@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class OmpOrderItemTps {
+	private Integer id, billid, toppingid;
+	private Double count, price;
 }

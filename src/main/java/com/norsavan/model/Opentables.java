@@ -1,7 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Opentables {
+	private Integer id, ognid, tablenum;
+	private Date repdate;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Operationlog {
+	private Integer id;
+	private String epno, content;
 }

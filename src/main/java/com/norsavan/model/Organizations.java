@@ -1,13 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Organizations {
-    private Integer id;
-    private String ognno;
-    private String ognname;
-    private Integer brandid;
-    private Integer isstore;
-    private Long timestamp;
+	private Integer id, parentid, brandid, isstore;
+	private String ognname, ognno;
+	private Long timestamp;
 }

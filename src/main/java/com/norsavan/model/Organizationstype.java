@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Organizationstype {
-    private Integer id;
-    private String otno;
-    private String otname;
-    private Integer status;
-    private Integer isdel;
+	private Integer id, status, isdel;
+	private String otno, otname;
 }

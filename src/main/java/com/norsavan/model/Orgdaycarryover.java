@@ -1,13 +1,9 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Orgdaycarryover {
-    private Integer id;
-    private Integer brandid;
-    private Integer ognid;
-    private Date businessdate;
+	private Integer id, ognid, daycarryoverid, brandid;
+	private Date businessdate;
 }

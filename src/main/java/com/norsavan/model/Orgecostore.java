@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Orgecostore {
+	private Integer id, ognid;
+	private String posno, storename, sn;
 }

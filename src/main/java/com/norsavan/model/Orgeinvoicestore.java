@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Orgeinvoicestore {
-    private Integer id;
-    private String storename;
+	private Integer id;
+	private String ognno, storename;
 }

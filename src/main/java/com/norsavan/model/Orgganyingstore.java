@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Orgganyingstore {
-    private Integer id;
-    private Integer ognid;
-    private String posno;
-    private Integer status;
-    private String storename;
+	private Integer id, ognid, status;
+	private String posno, storename;
 }

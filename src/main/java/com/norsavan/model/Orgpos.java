@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Orgpos {
-    private Integer id;
-    private String posno;
+	private Integer id, ognid;
+	private String posno, ip;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PackDishes {
+	private Integer id;
+	private String dishesno, dishesname;
+	private Double price;
 }

@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Packagedetailed {
-    private Integer id;
-    private Integer packageid;
-    private Integer dishesid;
-    private Integer pdid;
-    private Integer menuid;
+	private Integer id, packageid, dishesid, pdid, dnid, practiceid, rpdid, menuid, ismain;
+	private Double count, price, rpjiajiaamount;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Pantry {
-    private Integer id;
-    private String pantryname;
-    private Integer ognid;
+	private Integer id, ognid;
+	private String pantryname;
 }

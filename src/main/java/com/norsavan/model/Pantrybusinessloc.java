@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Pantrybusinessloc {
-    private Integer id;
-    private Integer pantryid;
-    private Integer blid;
-    private Integer businesslocid;
+	private Integer id, pantryid, blid, businesslocid;
 }

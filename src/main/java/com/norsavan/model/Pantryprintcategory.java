@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Pantryprintcategory {
-    private Integer id;
-    private Integer pantryid;
-    private Integer rcid;
-    private Integer reportcategoryid;
+	private Integer id, pantryid, rcid, reportcategoryid;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ParameterConfig {
-    private Integer id;
-    private String key;
-    private String value;
-    private String ext2;
+	private Integer id;
+	private String key, value, ext2;
 }

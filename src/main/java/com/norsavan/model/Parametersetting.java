@@ -1,17 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Parametersetting {
-    private Integer id;
-    private Integer ognid;
-    private Integer parametertype;
-    private String parameterkey;
-    private String parametervalue;
-    private Integer iscover;
-    private Integer cashstatus;
-    private Integer sqmarley;
-    private Integer zsc;
-    private Integer calculated;
+	private Integer id, ognid, parametertype, iscover, cashstatus, sqmarley, zsc, calculated;
+	private String parameterkey, parametervalue;
 }

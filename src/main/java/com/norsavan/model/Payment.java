@@ -1,9 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Payment {
-    private Integer id;
-    private String paymentname;
+	private Integer id, ptid, brandid, type, enable, isdel;
+	private String pmno, pmname, paymentname;
+	private Double percent;
 }

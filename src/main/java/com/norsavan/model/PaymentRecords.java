@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PaymentRecords {
+	private Integer id, isupload;
+	private String serialno;
+	private Double amount;
 }

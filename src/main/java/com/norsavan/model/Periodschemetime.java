@@ -1,18 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class Periodschemetime {
-    private Integer id;
-    private Integer brandid;
-    private String ptname;
-    private Date starttime;
-    private Date endtime;
-    private Integer status;
-    private Integer isdel;
-    private Date begintime;
-    private String ognids;
+	private Integer id, brandid, status, isdel;
+	private String ptname, ognids;
+	private Date starttime, endtime, begintime;
 }

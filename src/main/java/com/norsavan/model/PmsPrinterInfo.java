@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PmsPrinterInfo {
-    private Integer id;
-    private Integer infoid;
-    private String content;
-    private Integer status;
+	private Integer id, infoid, status;
+	private String content;
 }

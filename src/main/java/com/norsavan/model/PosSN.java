@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PosSN {
-    private Integer id;
-    private Integer ognid;
-    private String sn;
+	private Integer id, ognid;
+	private String sn;
 }

@@ -1,9 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Powergroup {
-    private Integer id;
-    private String groupname;
+	private Integer id, status, isdelete;
+	private String pgno, pgname, groupname;
+	private Double pgmaxchange;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Practice {
-    private Integer id;
-    private String practicename;
+	private Integer id, brandid, status, isdel, guqing;
+	private String practiceno, practicename;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PrePrintinfo {
-    private Integer id;
-    private String ip;
-    private String content;
+	private Integer id;
+	private String ip, content;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Primarykey {
+	private Integer id, maxid;
+	private String tablename;
 }

@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class PrintDishesGroupInfo {
-    private Integer id;
-    private Integer groupid;
-    private Integer dishesid;
+	private Integer id, groupid, dishesid;
 }

@@ -1,14 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerdevice {
-    private Integer id;
-    private String pdguid;
-    private String ip;
-    private String computerip;
-    private Integer iskds;
-    private Integer ognid;
-    private String devicename;
+	private Integer id, iskds, ognid;
+	private String pdguid, ip, computerip, devicename;
 }

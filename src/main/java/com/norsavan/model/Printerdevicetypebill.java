@@ -1,14 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerdevicetypebill {
-    private Integer id;
-    private String pdguid;
-    private String pitguid;
-    private String pibguid;
-    private Integer iscustomer;
-    private Integer ognid;
-    private Integer billtype;
+	private Integer id, iscustomer, ognid, billtype;
+	private String pdguid, pitguid, pibguid;
 }

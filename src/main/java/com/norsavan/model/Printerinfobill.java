@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerinfobill {
-    private Integer id;
-    private String pibguid;
-    private String pitguid;
-    private String pibname;
-    private Integer status;
-    private Integer printerinfoid;
+	private Integer id, status, printerinfoid;
+	private String pibguid, pitguid, pibname;
 }

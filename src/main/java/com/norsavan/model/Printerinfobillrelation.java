@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerinfobillrelation {
-    private String pdguid;
-    private String pitguid;
-    private String pibguid;
-    private String pibname;
+	private String pdguid, pitguid, pibguid, pibname;
 }

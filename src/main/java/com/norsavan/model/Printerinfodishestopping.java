@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerinfodishestopping {
-    private Integer id;
-    private String pdguid;
-    private Integer tpid;
-    private Integer dishesid;
-    private String pitguid;
+	private Integer id, tpid, dishesid;
+	private String pdguid, pitguid;
 }

@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerinfotype {
-    private Integer id;
-    private String pitguid;
-    private String pitname;
-    private Integer ognid;
-    private Integer status;
-    private String typename;
+	private Integer id, ognid, status;
+	private String pitguid, pitname, typename;
 }

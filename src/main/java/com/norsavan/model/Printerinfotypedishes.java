@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerinfotypedishes {
-    private Integer id;
-    private String pdguid;
-    private Integer dishesid;
-    private Integer rcid;
-    private String pitguid;
-    private Integer ognid;
+	private Integer id, dishesid, rcid, ognid;
+	private String pdguid, pitguid;
 }

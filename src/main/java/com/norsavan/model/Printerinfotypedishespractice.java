@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printerinfotypedishespractice {
-    private Integer id;
-    private String pdguid;
-    private Integer practiceid;
-    private Integer dishesid;
-    private String pitguid;
-    private Integer ognid;
+	private Integer id, practiceid, dishesid, ognid;
+	private String pdguid, pitguid;
 }

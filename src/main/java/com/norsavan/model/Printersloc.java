@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Printersloc {
-    private Integer id;
-    private Integer blid;
-    private String pitguid;
-    private String pdguid;
-    private Integer ognid;
-    private Integer businesslocid;
+	private Integer id, blid, ognid, businesslocid;
+	private String pitguid, pdguid;
 }

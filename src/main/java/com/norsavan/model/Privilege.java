@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Privilege {
-    private Integer id;
-    private String privilegename;
+	private Integer id, ischeckout;
+	private String pvno, privilegename;
 }

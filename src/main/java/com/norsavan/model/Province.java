@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Province {
-    private Integer id;
-    private String provincename;
-    private Integer parentid;
+	private Integer id, parentid;
+	private String provincename;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Queue {
-    private String uuid;
-    private String queuename;
-    private Integer minmember;
-    private Integer maxmember;
+	private String uuid, queuename;
+	private Integer minmember, maxmember;
 }

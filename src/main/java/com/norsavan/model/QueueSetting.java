@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class QueueSetting {
-    private Integer id;
-    private String exclusions;
-    private Integer isbell;
-    private Integer isshock;
-    private Integer isbroadcast;
-    private String broadcastmessage;
+	private Integer id, isbell, isshock, isbroadcast;
+	private String exclusions, broadcastmessage;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Quickkeys {
-    private Integer id;
-    private String keyname;
+	private Integer id;
+	private String keyname;
 }

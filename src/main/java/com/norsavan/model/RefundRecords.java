@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class RefundRecords {
+	private Integer id, tiobillid, ompflag, uploadstatus;
+	private Double amount;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Remindcategory {
-    private Integer id;
-    private String categoryname;
+	private Integer id, rcid;
+	private String categoryname;
 }

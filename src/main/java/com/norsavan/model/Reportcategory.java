@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Reportcategory {
-    private Integer id;
-    private Integer brandid;
-    private String categoryname;
+	private Integer id, brandid, ognid, parentid;
+	private String rcname, categoryname;
 }

@@ -1,11 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Reportcategorycdm {
-    private Integer id;
-    private Integer menuid;
-    private Integer ognid;
-    private Integer reportcategoryid;
+	private Integer id, rcid, cdid, ognid, menuid, reportcategoryid;
 }

@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class ReptRepbill {
+	private Integer id, ognid;
+	private Date repdate;
+	private String billno, billcode;
+	private Double amount;
 }

@@ -1,7 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class ReptRepcashiershortlong {
+	private Integer id, ognid, useepid;
+	private Date repdate;
+	private Double amount;
 }

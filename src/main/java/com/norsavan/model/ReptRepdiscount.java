@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class ReptRepdiscount {
+	private Integer id, ognid;
+	private Date repdate;
+	private String reasonname;
+	private Double amount;
 }

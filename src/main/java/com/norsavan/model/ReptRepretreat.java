@@ -1,7 +1,11 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class ReptRepretreat {
+	private Integer id, ognid;
+	private Date repdate;
+	private String dishesname, reasonname;
+	private Double amount;
 }

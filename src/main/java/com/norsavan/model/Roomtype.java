@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Roomtype {
-    private Integer id;
-    private String rtname;
-    private Integer ognid;
+	private Integer id, ognid;
+	private String rtname;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Rsvncustomer {
-    private Integer id;
-    private String name;
-    private String phone;
-    private Integer ognid;
+	private Integer id, ognid;
+	private String name, phone;
 }

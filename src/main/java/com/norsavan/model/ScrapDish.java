@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ScrapDish {
+	private Integer id, dishesid, uploadstatus;
+	private Double count;
 }

@@ -1,10 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class ShReportParam {
-    private Integer ognid;
-    private String startdate;
-    private String enddate;
+	private Integer ognid;
+	private Date starttime, endtime;
+	private String begindate, enddate, startdate;
 }

@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ShSpellfooddetailed {
-    private Integer id;
-    private Integer billid;
-    private Integer dishesid;
-    private Double quantity;
-    private Double backquantity;
+	private Integer id, billid, dishesid;
+	private Double quantity, backquantity;
 }

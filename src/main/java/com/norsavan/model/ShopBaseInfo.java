@@ -1,13 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ShopBaseInfo {
-    private Integer id;
-    private Integer ognid;
-    private String groups;
-    private String explain;
-    private String computerip;
-    private String content;
+	private Integer id, ognid;
+	private String groups, explain, computerip, content;
 }

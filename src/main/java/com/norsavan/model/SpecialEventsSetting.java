@@ -1,7 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class SpecialEventsSetting {
+	private Integer id, ognid, no;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Specialdishes {
-    private Integer id;
-    private String sdnetdishesno;
-    private Integer brandid;
-    private Integer dishesid;
+	private Integer id, brandid, dishesid;
+	private String sdnetdishesno;
 }

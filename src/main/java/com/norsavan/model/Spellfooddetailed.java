@@ -1,14 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Spellfooddetailed {
-    private Integer id;
-    private Integer billid;
-    private Integer involveid;
-    private Integer dishesid;
-    private Double quantity;
-    private Double backquantity;
-    private Integer paystate;
+	private Integer id, billid, involveid, dishesid, paystate;
+	private Double quantity, backquantity;
 }

@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Spellfoodset {
-    private Integer id;
-    private Integer menuid;
-    private Integer dishesid;
+	private Integer id, menuid, dishesid;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class SwitchControl {
-    private Integer id;
-    private String insertswitch;
-    private Integer switchstatus;
+	private Integer id, switchstatus;
+	private String insertswitch;
 }

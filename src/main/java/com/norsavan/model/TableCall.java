@@ -1,13 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class TableCall {
-    private String cid;
-    private String tableno;
-    private Date calltime;
-    private Integer status;
+	private String cid, tableno;
+	private Date calltime;
+	private Integer status;
 }

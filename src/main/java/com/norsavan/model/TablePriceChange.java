@@ -1,12 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class TablePriceChange {
-    private Integer id;
-    private Integer billid;
-    private Integer tableid;
-    private Integer type;
-    private Double price;
+	private Integer id, billid, tableid, type;
+	private Double price;
 }

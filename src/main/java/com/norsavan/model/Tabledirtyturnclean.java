@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Tabledirtyturnclean {
-    private Integer id;
-    private String tableno;
-    private Integer status;
+	private Integer id, status;
+	private String tableno;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Tabletype {
-    private Integer id;
-    private String ttname;
-    private Integer ognid;
-    private String typename;
+	private Integer id, ognid;
+	private String ttname, typename;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class TakeOutFoodBillPayInfo {
+	private Integer id, paytype;
+	private String billid, payid, outpayid;
+	private Double amount;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class TakeOutFoodNotice {
+	private Integer id, datetype, status;
+	private String outorderid;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Takeoutfoodbill {
+	private Integer id, billid, daytofbid, source, ognid, status, isupload;
+	private String orderid, outorderid, billno;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Takeoutfoodbilldetailed {
+	private Integer id;
+	private String orderid, dishesname;
+	private Double quantity;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Takeoutfoodbillnotice {
+	private Integer id, status;
+	private String posno, orderno;
 }

@@ -1,9 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Takeoutmenuogn {
-    private Integer id;
-    private Integer menuid;
+	private Integer id, menuid, ognid, brandid;
 }

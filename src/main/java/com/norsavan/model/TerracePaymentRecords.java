@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class TerracePaymentRecords {
+	private Integer id;
+	private String billno, serialno;
+	private Double amount;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Topping {
+	private Integer id, tpid, rcid, recipeid, ognid, menuid, guqing;
+	private String toppingname;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class UnionPay {
+	private Integer id;
+	private String outtradeno;
+	private Double amount;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class UploadDataValidate {
-    private Integer id;
-    private Integer uploadtype;
-    private String encryptedvalue;
+	private Integer id, uploadtype;
+	private String encryptedvalue;
 }

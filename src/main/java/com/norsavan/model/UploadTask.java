@@ -1,14 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class UploadTask {
-    private Integer id;
-    private String bizid;
-    private Date paydate;
-    private Integer status;
-    private Date updatetime;
+	private Integer id, status;
+	private String bizid;
+	private Date paydate, updatetime;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class UserQuickkeys {
-    private Integer id;
-    private Integer epid;
-    private Integer qkid;
-    private String keycode;
+	private Integer id, epid, qkid;
+	private String keycode;
 }

@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Userbrand {
-    private Integer id;
-    private Integer brandid;
-    private Integer ognid;
+	private Integer id, userid, brandid, ognid;
 }

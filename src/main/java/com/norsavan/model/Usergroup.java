@@ -1,11 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Usergroup {
-    private Integer id;
-    private Integer brandid;
-    private Integer ognid;
-    private String groupname;
+	private Integer id, epid, pgid, brandid, ognid;
+	private String groupname;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Userinfo {
-    private Integer id;
-    private Integer ognid;
-    private String username;
+	private Integer id, deleteflag, ognid;
+	private String epno, pwd, cardno, snkey, username;
 }

@@ -1,10 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Userorg {
-    private Integer id;
-    private Integer ognid;
-    private Integer userid;
+	private Integer id, epid, ognid, userid;
 }

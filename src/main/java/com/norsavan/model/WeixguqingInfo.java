@@ -1,10 +1,7 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class WeixguqingInfo {
-    private Integer id;
-    private String wid;
-    private Integer status;
+	private Integer id, status;
+	private String wid;
 }

@@ -1,7 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
+import java.util.Date;
 
-@Data
+@lombok.Data
 public class Withdrawmoney {
+	private Integer id, useepid, shift;
+	private Double amount;
+	private Date paydate;
 }

@@ -1,11 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class WxGuQing {
-    private Integer id;
-    private String wid;
-    private Integer dishesid;
-    private Double quantity;
+	private Integer id, dishesid;
+	private String wid;
+	private Double quantity;
 }

@@ -1,7 +1,6 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Wxdishessellcount {
+	private Integer id, ognid, dishesid, sellcount;
 }

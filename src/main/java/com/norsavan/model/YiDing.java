@@ -1,17 +1,10 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class YiDing {
-    private Integer id;
-    private String resvorderno;
-    private Integer billid;
-    private String tableno;
-    private Date resvtime;
-    private Integer status;
-    private Integer isyiding;
-    private String confirmmsg;
+	private Integer id, billid, status, isyiding;
+	private String resvorderno, tableno, confirmmsg;
+	private Date resvtime;
 }

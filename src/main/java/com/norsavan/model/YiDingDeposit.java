@@ -1,12 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class YiDingDeposit {
-    private Integer id;
-    private String resv_order;
-    private Integer billid;
-    private Double amount;
-    private Integer isupload;
+	private Integer id, billid, isupload;
+	private String resv_order;
+	private Double amount;
 }

@@ -1,12 +1,8 @@
 package com.norsavan.model;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class YiDingDishes {
-    private Integer id;
-    private String resvorderno;
-    private Integer dishesid;
-    private Double quantity;
-    private Integer isloading;
+	private Integer id, dishesid, isloading;
+	private String resvorderno;
+	private Double quantity;
 }

@@ -1,12 +1,8 @@
 package com.norsavan.bills;
 
 import com.norsavan.DbTest;
-import com.norsavan.dao.BillDao;
-import com.norsavan.dao.BilllistDao;
-import com.norsavan.dao.UploadTaskDao;
-import com.norsavan.model.Bill;
-import com.norsavan.model.Billlist;
-import com.norsavan.model.UploadTask;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;

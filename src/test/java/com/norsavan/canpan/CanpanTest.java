@@ -1,8 +1,7 @@
 package com.norsavan.canpan;
 
 import com.norsavan.DbTest;
-import com.norsavan.bean.canpan.CanPanDishs;
-import com.norsavan.bean.canpan.CanPanDtable;
+import com.norsavan.bean.canpan.*;
 import org.junit.Test;
 
 import static org.junit.Assert.*;

@@ -2,9 +2,7 @@ package com.norsavan.compare;
 
 import com.norsavan.DbTest;
 import com.norsavan.dao.CompareDbDao;
-import com.norsavan.model.Brand;
-import com.norsavan.model.Id;
-import com.norsavan.model.Table;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.Arrays;

@@ -2,12 +2,8 @@ package com.norsavan.kitchen;
 
 import com.norsavan.DbTest;
 import com.norsavan.bean.QueueSizeVO;
-import com.norsavan.dao.OgnbasestationDao;
-import com.norsavan.dao.QueueDao;
-import com.norsavan.dao.QueueItemDao;
-import com.norsavan.model.Ognbasestation;
-import com.norsavan.model.Queue;
-import com.norsavan.model.QueueItem;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.Date;

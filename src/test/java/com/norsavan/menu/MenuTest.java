@@ -1,12 +1,8 @@
 package com.norsavan.menu;
 
 import com.norsavan.DbTest;
-import com.norsavan.dao.MenuDao;
-import com.norsavan.dao.MenudishespriceDao;
-import com.norsavan.dao.MenuperiodtimeDao;
-import com.norsavan.model.Menu;
-import com.norsavan.model.Menudishesprice;
-import com.norsavan.model.Menuperiodtime;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.HashMap;

@@ -1,10 +1,8 @@
 package com.norsavan.org;
 
 import com.norsavan.DbTest;
-import com.norsavan.dao.OrganizationstypeDao;
-import com.norsavan.dao.ParametersettingDao;
-import com.norsavan.model.Organizationstype;
-import com.norsavan.model.Parametersetting;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.Map;

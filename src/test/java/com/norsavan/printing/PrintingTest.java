@@ -1,14 +1,8 @@
 package com.norsavan.printing;
 
 import com.norsavan.DbTest;
-import com.norsavan.dao.PantryDao;
-import com.norsavan.dao.PantrybusinesslocDao;
-import com.norsavan.dao.PrinterinfoDao;
-import com.norsavan.dao.PrinterinfobillDao;
-import com.norsavan.model.Pantry;
-import com.norsavan.model.Pantrybusinessloc;
-import com.norsavan.model.Printerinfo;
-import com.norsavan.model.Printerinfobill;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.List;

@@ -1,11 +1,8 @@
 package com.norsavan.reservations;
 
 import com.norsavan.DbTest;
-import com.norsavan.dao.YiDingDao;
-import com.norsavan.dao.YiDingDepositDao;
-import com.norsavan.model.YiDing;
-import com.norsavan.model.YiDingDeposit;
-import com.norsavan.model.YiDingDishes;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.List;

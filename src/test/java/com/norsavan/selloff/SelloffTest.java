@@ -1,10 +1,8 @@
 package com.norsavan.selloff;
 
 import com.norsavan.DbTest;
-import com.norsavan.dao.GuqingDao;
-import com.norsavan.dao.GuqinglogDao;
-import com.norsavan.model.Guqing;
-import com.norsavan.model.Guqinglog;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.Date;

@@ -1,12 +1,8 @@
 package com.norsavan.tables;
 
 import com.norsavan.DbTest;
-import com.norsavan.dao.BusinessloccdmDao;
-import com.norsavan.dao.BusinesslocDao;
-import com.norsavan.dao.TableDao;
-import com.norsavan.model.Businessloc;
-import com.norsavan.model.Businessloccdm;
-import com.norsavan.model.Table;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
 import org.junit.Test;
 
 import java.util.Map;

@@ -1,11 +1,7 @@
 package com.norsavan.bean.canpan;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CanPanDishDetail {
-    private Integer id;
-    private String dishesno;
-    private String detail;
-    private Integer isdownload;
+	private Integer id, isdownload;
+	private String dishesno, detail;
 }

@@ -1,11 +1,8 @@
 package com.norsavan.bean.canpan;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CanPanDishes {
-    private Integer id;
-    private String dishesno;
-    private String dishesname;
-    private Double price;
+	private Integer id;
+	private String dishesno, dishesname;
+	private Double price;
 }

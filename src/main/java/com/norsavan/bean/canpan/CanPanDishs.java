@@ -1,12 +1,8 @@
 package com.norsavan.bean.canpan;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CanPanDishs {
-    private Integer id;
-    private String dishesno;
-    private String dishesname;
-    private Double price;
-    private String foodmd5;
+	private Integer id;
+	private String dishesno, dishesname, foodmd5;
+	private Double price;
 }

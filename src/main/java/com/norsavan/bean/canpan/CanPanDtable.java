@@ -1,11 +1,7 @@
 package com.norsavan.bean.canpan;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CanPanDtable {
-    private Integer id;
-    private String tableno;
-    private String tablename;
-    private String md5;
+	private Integer id;
+	private String tableno, tablename, md5;
 }

@@ -1,7 +1,8 @@
 package com.norsavan.bean.canpan;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CanPanOrderDishes {
+	private Integer id;
+	private String tableno, dishesno;
+	private Double count;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.bean.canpan;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CanPanTable {
-    private Integer id;
-    private String tableno;
-    private String tablename;
+	private Integer id;
+	private String tableno, tablename;
 }

@@ -1,12 +1,10 @@
 package com.norsavan.bean.canpan;
 
-import lombok.Data;
-
 import java.util.Date;
 
-@Data
+@lombok.Data
 public class CanPanUpdate {
-    private Integer id;
-    private String updatetype;
-    private Date updatetime;
+	private Integer id;
+	private String updatetype;
+	private Date updatetime;
 }

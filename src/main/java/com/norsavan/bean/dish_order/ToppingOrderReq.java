@@ -1,7 +1,6 @@
 package com.norsavan.bean.dish_order;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ToppingOrderReq {
+	private Integer recipeid, rcid;
 }

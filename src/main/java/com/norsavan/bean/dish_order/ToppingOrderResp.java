@@ -1,7 +1,8 @@
 package com.norsavan.bean.dish_order;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ToppingOrderResp {
+	private Integer toppingid;
+	private String toppingname;
+	private Double count, price;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.bean.dish_order;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ToppingSellOff {
+	private Integer id, tpid, ognid;
+	private Double quantity;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.bean.dish_selloff;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ToppingGuqingBean {
+	private Integer tpid;
+	private String toppingname;
 }

@@ -1,11 +1,8 @@
 package com.norsavan.bean.hzzp;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class CanOrderDishesInfo {
-    private Integer dishesid;
-    private String dishesname;
-    private Integer dnid;
-    private Double price;
+	private Integer dishesid, dnid;
+	private String dishesname;
+	private Double price;
 }

@@ -1,10 +1,7 @@
 package com.norsavan.bean.hzzp;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class ZpTableBean {
-    private Integer id;
-    private String tableno;
-    private Integer blid;
+	private Integer id, blid;
+	private String tableno;
 }

@@ -1,11 +1,7 @@
 package com.norsavan.bean.kds;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class KdsInfo {
-    private Integer id;
-    private String kdsno;
-    private Integer brandid;
-    private Integer status;
+	private Integer id, brandid, status;
+	private String kdsno;
 }

@@ -1,8 +1,6 @@
 package com.norsavan.bean.kds;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class SysCallscreen {
-    private Integer id;
+	private Integer id;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.bean.remark;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class RemarkBean {
+	private Integer id, rcid;
+	private String remarkname;
 }

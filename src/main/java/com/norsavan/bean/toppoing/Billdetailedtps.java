@@ -1,7 +1,7 @@
 package com.norsavan.bean.toppoing;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class Billdetailedtps {
+	private Integer billdetailedid, toppingid;
+	private Double count, price;
 }

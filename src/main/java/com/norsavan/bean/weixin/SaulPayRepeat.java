@@ -1,7 +1,7 @@
 package com.norsavan.bean.weixin;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class SaulPayRepeat {
+	private Integer id;
+	private String billno, outtradeno;
 }

@@ -1,7 +1,7 @@
 package com.norsavan.bean.weixin;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class WeixOrderInDb {
+	private Integer id, isok;
+	private String tableno, orderjson;
 }

@@ -1,9 +1,7 @@
 package com.norsavan.bean.weixin.resp;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class SellOffDish {
-    private Integer dishesid;
-    private Double quantity;
+	private Integer dishesid;
+	private Double quantity;
 }

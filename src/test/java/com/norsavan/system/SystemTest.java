@@ -1,0 +1,45 @@
+package com.norsavan.system;
+
+import com.norsavan.DbTest;
+import com.norsavan.dao.*;
+import com.norsavan.model.*;
+import org.junit.Test;
+
+import java.util.Map;
+
+import static org.junit.Assert.*;
+
+public class SystemTest extends DbTest {
+    @Test
+    public void postsAndPos() {
+        PostDao posts = session.getMapper(PostDao.class);
+        EppostDao links = session.getMapper(EppostDao.class);
+        OrgposDao pos = session.getMapper(OrgposDao.class);
+        for (String name : new String[]{"Cashier", "Waiter"}) {
+            Post p = new Post();
+            p.setPostname(name);
+            posts.insert(p);
+            Eppost e = new Eppost();
+            e.setEpid(3);
+            e.setPostid(p.getId());
+            links.insert(e);
+            Orgpos o = new Orgpos();
+            o.setOgnid(1);
+            o.setPosno(name);
+            o.setIp("10.0.0." + name.length());
+            pos.insert(o);
+        }
+        Post cashier = posts.getAll().get(0);
+        assertEquals("Cashier", posts.get(cashier.getId()).getPostname());
+        assertEquals(1, links.getByPostid(cashier.getId()).size());
+        assertEquals("10.0.0.6", pos.getByPosNo("Waiter").getIp());
+        assertEquals(2, session.getMapper(StaticSqlDao.class).getAllIp().size());
+        cashier.setPostname("Head cashier");
+        assertEquals(1, posts.update(cashier));
+        assertEquals(1, posts.searchPageCount(Map.of("postname", "cashier")));
+        assertEquals(2, pos.searchPageCount(Map.of("ognid", 1)));
+        assertEquals(2, links.deleteByEpid(3));
+        assertEquals(1, posts.delete(cashier.getId()));
+        assertNull(posts.get(cashier.getId()));
+    }
+}
