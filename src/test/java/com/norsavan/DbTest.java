@@ -22,7 +22,7 @@ public abstract class DbTest {
     public void openSession() throws Exception {
         if (factory == null) {
             Properties p = Resources.getResourceAsProperties("db.properties");
-            String db = System.getProperty("db", "norsavan_test");
+            String db = "norsavan_test";
             String server = p.getProperty("url").substring(0, p.getProperty("url").lastIndexOf('/') + 1);
             try (Connection c = DriverManager.getConnection(server, p.getProperty("username"), p.getProperty("password"))) {
                 c.createStatement().execute("drop database if exists " + db);
