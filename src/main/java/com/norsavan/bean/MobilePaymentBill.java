@@ -4,5 +4,5 @@ package com.norsavan.bean;
 public class MobilePaymentBill {
 	private Integer id;
 	private String billno;
-	private Double payamount;
+	private Double amount;
 }

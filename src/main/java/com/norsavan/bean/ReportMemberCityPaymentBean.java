@@ -4,5 +4,5 @@ package com.norsavan.bean;
 public class ReportMemberCityPaymentBean {
 	private String pmid;
 	private Integer num;
-	private Double money;
+	private Double amount;
 }

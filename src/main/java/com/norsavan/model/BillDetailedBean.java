@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class BillDetailedBean {
 	private String dishesname;
-	private Double num, price;
+	private Double count, price;
 }

@@ -6,6 +6,6 @@ import java.util.Date;
 public class CityPayment {
 	private Integer id, payuser, payshift, invoiceflag, pmtype;
 	private String paymentid, billno, pmid;
-	private Double amount, money;
+	private Double amount;
 	private Date paydate;
 }

@@ -17,6 +17,8 @@ public class BillsTest extends DbTest {
         b.setBillno(no);
         b.setTableid(table);
         b.setShiftid(7);
+        b.setEpid(3);
+        b.setPricetotal(amount);
         b.setPayflag(0);
         b.setTeaamount(2.0);
         b.setRealpricetotal(amount);
@@ -57,6 +59,27 @@ public class BillsTest extends DbTest {
         assertEquals(50.5, Double.parseDouble(bills.getConsumeByDate(range)), 1e-9);
         assertEquals("2", bills.getOrderCountByDate(range));
         assertEquals(4.0, ((Number) bills.getTeaAmountForShiftReport(Map.of("shiftid", 7)).get("teaamount")).doubleValue(), 1e-9);
+
+        Map<String, Object> shift = session.getMapper(BillshiftDao.class).getSaleOrRealPrice(Map.of("epid", 3, "shiftid", 7));
+        assertEquals(42.5, ((Number) shift.get("saleprice")).doubleValue(), 1e-9);
+        assertEquals(50.5, ((Number) shift.get("realprice")).doubleValue(), 1e-9);
+
+        Billpay pay = new Billpay();
+        pay.setBillid(b.getId());
+        pay.setAmount(12.0);
+        pay.setIsmobile(1);
+        session.getMapper(BillpayDao.class).insert(pay);
+        assertEquals(1, bills.searchMobilePayBill().size());
+        OrderCheckDao checks = session.getMapper(OrderCheckDao.class);
+        assertEquals("B2", checks.billPayCheck().get(0).get("billno"));
+
+        Billdetailed item = new Billdetailed();
+        item.setBillid(a.getId());
+        item.setCost(10.0);
+        item.setRealprice(25.0);
+        session.getMapper(BilldetailedDao.class).insert(item);
+        assertEquals(10.0, bills.getCost(paid), 1e-9);
+        assertEquals("B1", checks.billRealCheck().get(0).get("billno"));
 
         bills.changeBillStatus(List.of(a.getId()));
         List<Bill> left = bills.getNoUploadDataForCloud();
