@@ -46,6 +46,9 @@ public class OrgTest extends DbTest {
         assertEquals(1, params.getByOgnidparam("5").size());
         params.updateparam(Map.of("ognid", 5, "parameterkey", "tip", "parametervalue", "10"));
         assertEquals("10", params.get(p.getId()).getParametervalue());
+        p.setParameterkey("vat");
+        params.updateSelective(p);
+        assertEquals("vat", params.get(p.getId()).getParameterkey());
         params.insertt(Map.of("ognid", 5, "sqmarley", 3));
         assertEquals(3, params.getByOgnsqmarley(5));
         assertEquals(3, params.searchPageCount(Map.of("ognid", 5)));

@@ -5,7 +5,7 @@ import com.norsavan.dao.*;
 import com.norsavan.model.*;
 import org.junit.Test;
 
-import java.util.Map;
+import java.util.*;
 
 import static org.junit.Assert.*;
 
@@ -41,5 +41,21 @@ public class SystemTest extends DbTest {
         assertEquals(2, links.deleteByEpid(3));
         assertEquals(1, posts.delete(cashier.getId()));
         assertNull(posts.get(cashier.getId()));
+    }
+
+    @Test
+    public void clearOldBills() {
+        Bill old = new Bill();
+        old.setPayflag(1);
+        old.setPaydate(new GregorianCalendar(2025, 11, 31, 20, 0).getTime());
+        session.getMapper(BillDao.class).insert(old);
+        Billpay pay = new Billpay();
+        pay.setBillid(old.getId());
+        session.getMapper(BillpayDao.class).insert(pay);
+        ClearDataDao clear = session.getMapper(ClearDataDao.class);
+        assertEquals(1, clear.isClear("2025-12-31"));
+        clear.clearData("2025-12-31");
+        assertEquals(0, clear.isClear("2025-12-31"));
+        assertTrue(session.getMapper(BillpayDao.class).getByBillid(old.getId()).isEmpty());
     }
 }
