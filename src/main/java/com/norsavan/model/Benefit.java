@@ -4,5 +4,4 @@ package com.norsavan.model;
 public class Benefit {
 	private Integer id, programid, dishesid, bydishesid, brandid;
 	private Double price;
-	private String benefitname;
 }

@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class Businessloc {
 	private Integer id, ognid, brandid, pid, status, isenable, isdel, iswm;
-	private String blno, blname, businesslocname;
+	private String blno, blname;
 }

@@ -3,5 +3,4 @@ package com.norsavan.model;
 @lombok.Data
 public class Costdepartment {
 	private Integer id, cdtype, isinit;
-	private String departmentname;
 }

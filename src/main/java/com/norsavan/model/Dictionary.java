@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class Dictionary {
 	private Integer id, dntype, ognid;
-	private String dnname, dicname;
+	private String dnname;
 }

@@ -3,5 +3,4 @@ package com.norsavan.model;
 @lombok.Data
 public class Dictionarybrand {
 	private Integer id, dnid, brandid, otid, ognid;
-	private String dicname;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Groupprivilege {
-	private Integer id, pgid, pvid, ognid, privilegeid;
+	private Integer id, pgid, pvid, ognid;
 }

@@ -2,6 +2,6 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Marketingprogramdetail {
-	private Integer id, programid, brandid, marketingprogramid;
+	private Integer id, programid, brandid;
 	private Double fullamount, cutamount;
 }

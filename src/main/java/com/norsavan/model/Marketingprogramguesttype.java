@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Marketingprogramguesttype {
-	private Integer id, programid, guesttype, brandid, guesttypeid;
+	private Integer id, programid, guesttype, brandid;
 }

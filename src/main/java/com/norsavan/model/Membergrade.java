@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class Membergrade {
 	private Integer id, brandid, status;
-	private String ugname, gradename;
+	private String ugname;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Membergradebrandset {
-	private Integer id, brandid, otid, ugid, ugflag, memberprice, ognid, membergradeid;
+	private Integer id, brandid, otid, ugid, ugflag, memberprice, ognid;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Menuperiodtime {
-	private Integer id, menuid, ptid, ognid, periodtimeid;
+	private Integer id, menuid, ptid, ognid;
 }

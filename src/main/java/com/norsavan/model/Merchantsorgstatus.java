@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Merchantsorgstatus {
-	private Integer id, merchantsid, ognid, status, state;
+	private Integer id, merchantsid, ognid, status;
 }

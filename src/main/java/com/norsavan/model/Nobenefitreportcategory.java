@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Nobenefitreportcategory {
-	private Integer id, programid, rcid, brandid, reportcategoryid;
+	private Integer id, programid, rcid, brandid;
 }

@@ -2,6 +2,6 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Ognbasestationprebillloc {
-	private Integer id, basestationid, businesslocid;
+	private Integer id, basestationid;
 	private String tableno, locno;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Ogndiscountscheme {
-	private Integer id, dsid, ognid, status, discountschemeid;
+	private Integer id, dsid, ognid, status;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Ogndiscountschemeguesttype {
-	private Integer id, ogndiscountschemeid, guesttype, ognid, guesttypeid;
+	private Integer id, ogndiscountschemeid, guesttype, ognid;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Ogndiscountschemeperiodtime {
-	private Integer id, ogndiscountschemeid, ptid, periodtimeid;
+	private Integer id, ogndiscountschemeid, ptid;
 }

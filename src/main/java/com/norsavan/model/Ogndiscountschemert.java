@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Ogndiscountschemert {
-	private Integer id, ogndiscountschemeid, rtid, ognid, discountschemeid;
+	private Integer id, ogndiscountschemeid, rtid, ognid;
 }

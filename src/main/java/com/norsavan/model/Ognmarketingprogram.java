@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Ognmarketingprogram {
-	private Integer id, ognid, programid, marketingprogramid;
+	private Integer id, ognid, programid;
 }

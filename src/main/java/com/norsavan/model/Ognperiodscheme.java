@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Ognperiodscheme {
-	private Integer id, ognid, pstid, brandid, periodschemeid;
+	private Integer id, ognid, pstid, brandid;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Pantrybusinessloc {
-	private Integer id, pantryid, blid, businesslocid;
+	private Integer id, pantryid, blid;
 }

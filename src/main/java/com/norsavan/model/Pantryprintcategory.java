@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Pantryprintcategory {
-	private Integer id, pantryid, rcid, reportcategoryid;
+	private Integer id, pantryid, rcid;
 }

@@ -6,5 +6,5 @@ import java.util.Date;
 public class Periodschemetime {
 	private Integer id, brandid, status, isdel;
 	private String ptname, ognids;
-	private Date starttime, endtime, begintime;
+	private Date starttime, endtime;
 }

@@ -3,6 +3,6 @@ package com.norsavan.model;
 @lombok.Data
 public class Powergroup {
 	private Integer id, status, isdelete;
-	private String pgno, pgname, groupname;
+	private String pgno, pgname;
 	private Double pgmaxchange;
 }

@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class Printerdevice {
 	private Integer id, iskds, ognid;
-	private String pdguid, ip, computerip, devicename;
+	private String pdguid, ip, computerip;
 }

@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class Printerinfotype {
 	private Integer id, ognid, status;
-	private String pitguid, pitname, typename;
+	private String pitguid, pitname;
 }

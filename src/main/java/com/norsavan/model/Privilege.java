@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class Privilege {
 	private Integer id, ischeckout;
-	private String pvno, privilegename;
+	private String pvno;
 }

@@ -3,5 +3,4 @@ package com.norsavan.model;
 @lombok.Data
 public class Quickkeys {
 	private Integer id;
-	private String keyname;
 }

@@ -3,5 +3,4 @@ package com.norsavan.model;
 @lombok.Data
 public class RemarkType {
 	private Integer id;
-	private String typename;
 }

@@ -2,5 +2,5 @@ package com.norsavan.model;
 
 @lombok.Data
 public class Reportcategorycdm {
-	private Integer id, rcid, cdid, ognid, menuid, reportcategoryid;
+	private Integer id, rcid, cdid, ognid, menuid;
 }

@@ -3,5 +3,5 @@ package com.norsavan.model;
 @lombok.Data
 public class Tabletype {
 	private Integer id, ognid;
-	private String ttname, typename;
+	private String ttname;
 }

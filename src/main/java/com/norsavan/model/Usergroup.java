@@ -3,5 +3,4 @@ package com.norsavan.model;
 @lombok.Data
 public class Usergroup {
 	private Integer id, epid, pgid, brandid, ognid;
-	private String groupname;
 }

@@ -2,6 +2,7 @@ package com.norsavan.compare;
 
 import com.norsavan.DbTest;
 import com.norsavan.dao.CompareDbDao;
+import com.norsavan.dao.PaymentDao;
 import com.norsavan.model.*;
 import org.junit.Test;
 
@@ -49,7 +50,7 @@ public class CompareTest extends DbTest {
         assertEquals(2, dao.batchInsertTable(Arrays.asList(tables.get(0), gone)));
         Map<String, Object> m = new HashMap<>();
         m.put("id", 5);
-        m.put("state", 1);
+        m.put("status", 1);
         assertEquals(1, dao.changeNewTableStatus(m));
         List<Table> inUse = dao.getDeleteTableForBill();
         assertEquals(1, inUse.size());
@@ -65,5 +66,22 @@ public class CompareTest extends DbTest {
         assertEquals(2, dao.countId());
         assertEquals(2, dao.listId().size());
         assertEquals(0, dao.countBill());
+    }
+
+    @Test
+    public void cycleRestoresWholeRows() {
+        CompareDbDao dao = session.getMapper(CompareDbDao.class);
+        String cols = " (id,pmno,pmname,brandid,enable,percent) values (2,'02','Card',1,1,0.5),";
+        dao.insert("insert into bak_payment" + cols + "(1,'01','Cash',1,1,null),(3,'03','Bonus',1,1,1)");
+        dao.insert("insert into payment" + cols + "(3,'03','Coupon',1,null,0.8),(4,'04','Old',1,1,1)");
+        assertEquals(1, dao.batchInsertPayment(dao.getPaymentNotExistData()));
+        assertEquals(1, dao.batchDeletePayment(dao.getPaymentMoreData()));
+        List<Payment> changed = dao.getPaymentChangeData();
+        assertEquals(1, changed.size());
+        assertEquals(1, dao.batchUpdatePayment(changed.get(0)));
+        assertTrue(dao.getPaymentNotExistData().isEmpty());
+        assertTrue(dao.getPaymentMoreData().isEmpty());
+        assertTrue(dao.getPaymentChangeData().isEmpty());
+        assertEquals(changed.get(0), session.getMapper(PaymentDao.class).get(3));
     }
 }
