@@ -56,6 +56,6 @@ public class SystemTest extends DbTest {
         assertEquals(1, clear.isClear("2025-12-31"));
         clear.clearData("2025-12-31");
         assertEquals(0, clear.isClear("2025-12-31"));
-        assertTrue(session.getMapper(BillpayDao.class).getByBillid(old.getId()).isEmpty());
+        assertTrue(session.getMapper(BillpayDao.class).getAll().isEmpty());
     }
 }
