@@ -51,7 +51,7 @@ public interface BillshiftDao {
 	/**
 	 * The statement sees the second argument as shift, not i.
 	 */
-	Billshift getShiftForPrint(@Param("epid") int epid, @Param("shift") int i, @Param(" shiftdate") String shiftdate);
+	Billshift getShiftForPrint(@Param("epid") int epid, @Param("shift") int i, @Param("shiftdate") String shiftdate);
 
 	/**
 	 * Column labels become the map keys; null when no row matches.

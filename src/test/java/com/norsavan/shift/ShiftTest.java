@@ -33,6 +33,7 @@ public class ShiftTest extends DbTest {
         assertEquals("S32", shifts.getMaxShiftId());
         String today = new java.sql.Date(System.currentTimeMillis()).toString();
         assertEquals(2, shifts.getByuseUpid(3, today, 1));
+        assertEquals(open.getId(), shifts.getShiftForPrint(3, 2, today).getId());
 
         WithdrawmoneyDao draws = session.getMapper(WithdrawmoneyDao.class);
         for (double amount : new double[] {100, 50.5}) {
