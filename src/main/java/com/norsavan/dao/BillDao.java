@@ -366,14 +366,14 @@ public interface BillDao {
 	 *@param billid
 	 *@return int
 	 */
-	int deleteInvoice(@Param("billid") int billid, @Param("businesstype") Integer integer);
+	int deleteInvoice(@Param("billid") int billid, @Param("businesstype") Integer businesstype);
 
 	/**发票云资料上传详情
 	 *@param billid 账单的id
-	 *@param integer 0是正常收银，1是微信点餐
+	 *@param businesstype 0是正常收银，1是微信点餐
 	 *@return List<InvoiceInfo>
 	 */
-	List<InvoiceInfo> toCloudData(@Param("list") List<String> billid, @Param("businesstype") Integer integer);
+	List<InvoiceInfo> toCloudData(@Param("list") List<String> billid, @Param("businesstype") Integer businesstype);
     /*
 	 * 根据三方账单号 获取无发票账单
      */

@@ -42,31 +42,31 @@ public interface Billbackdetailedlist_WXDao {
 
     /**
      * 查出活海鲜菜
-     * @param billBlildID
+     * @param billDetailID
      * @return
      */
-    List<Billdetailedlist_WX> findActiveCaiPin(@Param("billDetailID") Integer billBlildID);
+    List<Billdetailedlist_WX> findActiveCaiPin(@Param("billDetailID") Integer billDetailID);
 
     /**
      * 根据点餐表ID查出数据
-     * @param billBlildID
+     * @param billDetailID
      * @return
      */
-    List<Billdetailedlist_WX> findPassCaiPin(@Param("billDetailID") Integer billBlildID);
+    List<Billdetailedlist_WX> findPassCaiPin(@Param("billDetailID") Integer billDetailID);
 
     /**
      * 根据桌号找出对应的账单Id
-     * @param TabID
+     * @param tableNo
      * @return
      */
-    Integer getBillId(@Param("tableNo") Integer TabID);
+    Integer getBillId(@Param("tableNo") Integer tableNo);
 
     /**
      * 根据账单Id找出对应的预计消费
-     * @param BillID
+     * @param billId
      * @return
      */
-    Billlist_WX get(@Param("billId") Integer BillID);
+    Billlist_WX get(@Param("billId") Integer billId);
 
     /**
      * 根据账单ID设置服务费
@@ -77,11 +77,11 @@ public interface Billbackdetailedlist_WXDao {
 
     /**
      * 根据账单ID找出对应的点餐桶信息及点餐信息
-     * @param caiPinID
+     * @param caiPinId
      * @param billId
      * @return
      */
-    Billdetailedlist_WX findByBillID(@Param("billId") Integer billId, @Param("caiPinId")Integer caiPinID);
+    Billdetailedlist_WX findByBillID(@Param("billId") Integer billId, @Param("caiPinId")Integer caiPinId);
 
     /**
      *  更新退菜信息数据

@@ -28,7 +28,7 @@ public interface BilldetailedDao {
 	public int updateSelective(Billdetailed billdetailed);
 	public int searchPageCount(Map<String, Object> params);
 	public List<Billdetailed> searchPage(Map<String, Object> params);
-	public List<BillDetailBean> getByBillNo(String BillNo);
+	public List<BillDetailBean> getByBillNo(String billno);
 	public List<Billdetailed> getByDishesId(Map<String, Object> params);
 	public List<Billdetailed> getSaleByDishesId(Map<String, Object> params);
 	public List<Billdetailed> getBackByDishesId(Map<String, Object> params);
@@ -51,9 +51,9 @@ public interface BilldetailedDao {
 	/**
 	 * Each row is a map keyed by the column labels of the mapped query.
 	 */
-	public List<Map<String, Object>> getcompany(Map<String, Object> mmp);
-	List<Map<String, Object>> getcounts(Map<String,Object>mmp);
-	List<Map<String, Object>> getprice(Map<String,Object>mmp);
+	public List<Map<String, Object>> getcompany(Map<String, Object> params);
+	List<Map<String, Object>> getcounts(Map<String,Object>params);
+	List<Map<String, Object>> getprice(Map<String,Object>params);
 
 	/**
 	 * Each row is a map keyed by the column labels of the mapped query.
@@ -119,10 +119,10 @@ public interface BilldetailedDao {
 
 	/**
 	 * 获取 开单前点菜 除 免滚菜  打包菜 以外所有zhu菜的总金额
-	 * @param billId
+	 * @param params
 	 * @return
 	 */
-	List<AlreadyDishesBean> getOrderDishesByBillidForCheckOut(Map<String, Object> billId);
+	List<AlreadyDishesBean> getOrderDishesByBillidForCheckOut(Map<String, Object> params);
 
 	/**
 	 * @param param

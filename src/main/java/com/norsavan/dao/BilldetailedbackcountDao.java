@@ -15,13 +15,13 @@ public interface BilldetailedbackcountDao {
 
     List<Billdetailedbackcount> getAll();
 
-    int insert(Billdetailedbackcount account);
+    int insert(Billdetailedbackcount billdetailedbackcount);
 
-    int insertSelective(Billdetailedbackcount account);
+    int insertSelective(Billdetailedbackcount billdetailedbackcount);
 
-    int update(Billdetailedbackcount account);
+    int update(Billdetailedbackcount billdetailedbackcount);
 
-    int updateSelective(Billdetailedbackcount account);
+    int updateSelective(Billdetailedbackcount billdetailedbackcount);
 
     /**
      * Takes the same kind of params map as searchPage. Pass the same map to both so the total

@@ -62,7 +62,7 @@ public interface BilldetailedlistDao {
 
 	int deleteByBillid(int billid);
 	
-	int insertByBilldetailed(List<Billdetailed> bileditems);
+	int insertByBilldetailed(List<Billdetailed> billdetaileds);
 	
 	int insertForCopy(List<Billdetailedlist> record);
 

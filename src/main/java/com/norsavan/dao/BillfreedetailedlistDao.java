@@ -13,13 +13,13 @@ public interface BillfreedetailedlistDao {
 
     List<Billfreedetailedlist> getAll();
 
-    int insert(Billfreedetailedlist account);
+    int insert(Billfreedetailedlist billfreedetailedlist);
 
-    int insertSelective(Billfreedetailedlist account);
+    int insertSelective(Billfreedetailedlist billfreedetailedlist);
 
-    int update(Billfreedetailedlist account);
+    int update(Billfreedetailedlist billfreedetailedlist);
 
-    int updateSelective(Billfreedetailedlist account);
+    int updateSelective(Billfreedetailedlist billfreedetailedlist);
 
     /**
      * Pass the same params map as searchPage so the total matches the page.

@@ -117,7 +117,7 @@ public interface BilllistDao {
 	/**
 	 * With one simple argument the statement may refer to it under any name.
 	 */
-	List<Integer> getJoinTableBygroup(int Joingroupno);
+	List<Integer> getJoinTableBygroup(int groupno);
 
 	List<WxBillBean> getWxChangeBill(String code);
 

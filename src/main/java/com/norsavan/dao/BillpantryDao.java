@@ -25,7 +25,7 @@ public interface BillpantryDao {
      */
     List<Billpantry> getPantryDishes(List<Integer> pantryids);
 
-    List<Billpantry> getDataForCloud(List<String> pantry);
+    List<Billpantry> getDataForCloud(List<String> billnos);
 
     /**
      * Returns null when no row matches, and MyBatis throws if more than one row matches.

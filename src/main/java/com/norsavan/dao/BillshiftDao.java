@@ -48,10 +48,7 @@ public interface BillshiftDao {
 
 	List<ShiftPriceBean> getShiftPriceFromV(Map<String, Object> params);
 
-	/**
-	 * The statement sees the second argument as shift, not i.
-	 */
-	Billshift getShiftForPrint(@Param("epid") int epid, @Param("shift") int i, @Param("shiftdate") String shiftdate);
+	Billshift getShiftForPrint(@Param("epid") int epid, @Param("shift") int shift, @Param("shiftdate") String shiftdate);
 
 	/**
 	 * Column labels become the map keys; null when no row matches.

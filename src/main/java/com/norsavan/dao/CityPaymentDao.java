@@ -9,7 +9,7 @@ import java.util.Map;
 import org.apache.ibatis.annotations.Param;
 
 public interface CityPaymentDao {
-	int saveCityPayment(CityPayment std);
+	int saveCityPayment(CityPayment cityPayment);
 
 	List<CityPayment> getDataForCloud(Map<String, Object> param);
 

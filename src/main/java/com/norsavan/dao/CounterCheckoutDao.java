@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public interface CounterCheckoutDao {
-    int insert(CounterCheckout orgganyingstore);
+    int insert(CounterCheckout counterCheckout);
 
     List<CounterCheckout> getNouploadData(String shopid);
 
