@@ -32,7 +32,7 @@ public interface BusinesslocDao {
 	
 	List<Businessloc> searchPage(Map<String, Object> params);
 
-    List<Businessloc> getByblname(String ggf);
+    List<Businessloc> getByblname(String blname);
 
     List<Businessloc> getByOgnidAndBlname(int ognid, String blname);
 
@@ -42,10 +42,7 @@ public interface BusinesslocDao {
 
     int setDisable(int id);
 	
-	/**
-	 * With one simple argument the name i does not matter to the statement.
-	 */
-	int delete(int i);
+	int delete(int id);
 	
 	int deleteByOgnid(int ognid);
 

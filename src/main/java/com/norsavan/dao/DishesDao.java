@@ -110,12 +110,12 @@ public interface DishesDao {
 	 * 获取菜品在指定时间段内的销量
 	 * 
 	 * @param ognid
-	 * @param detailid
+	 * @param dishesid
 	 * @param startDate
 	 * @param endDate
 	 * @return
 	 */
-	public Integer getDishMonthSellCount(@Param("ognid") int ognid, @Param("dishesid") int detailid,
+	public Integer getDishMonthSellCount(@Param("ognid") int ognid, @Param("dishesid") int dishesid,
 										 @Param("startDate") Date startDate, @Param("endDate") Date endDate);
 
 	public List<DishesBean> getWxDishesByBrandid(Map<String, Object> params);
@@ -181,7 +181,7 @@ public interface DishesDao {
 	/**
 	 * Returns a single row, so MyBatis throws if two dishes share the name.
 	 */
-	Dishes getByDishesName(String dishename);
+	Dishes getByDishesName(String dishesname);
 
 	List<Integer> getDnnamesByDishesno(String dishesno);
 

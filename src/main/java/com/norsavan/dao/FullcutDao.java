@@ -17,16 +17,16 @@ public interface FullcutDao {
     int update(Marketingprogram marketingprogram);
     List<Marketingprogram> getBydsnameExt(Marketingprogram marketingprogram);
     /**
-     * delete and delLogic are keyed by the same fdicxjid id.
+     * delete and delLogic are keyed by the same program id.
      */
-    int delete(final int fdicxjid);
-    int delLogic(final int fdicxjid);
+    int delete(final int id);
+    int delLogic(final int id);
     Marketingprogram get(final int id);
     /**
      * Returns a single program for one id, not a list.
      */
     Marketingprogram getAll(final int id);
-    List<Reportcategory> getBrandid(final int ds);
+    List<Reportcategory> getBrandid(final int brandid);
     /**
      * Params map keys must match the mapped SQL.
      */

@@ -16,9 +16,9 @@ public interface FullfreeDao {
     int update(Marketingprogram marketingprogram);
     List<Marketingprogram> getBydsnameExt(Marketingprogram marketingprogram);
     /**
-     * delete and delLogic are keyed by the same fdicxjid id.
+     * delete and delLogic are keyed by the same program id.
      */
-    int delete(final int fdicxjid);
-    int delLogic(final int fdicxjid);
+    int delete(final int id);
+    int delLogic(final int id);
     Marketingprogram get(final int id);
 }

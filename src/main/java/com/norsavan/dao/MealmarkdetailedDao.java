@@ -7,15 +7,14 @@ import java.util.List;
 
 public interface MealmarkdetailedDao {
 
-    List<Mealmarkdetailed> getBymealmarkid(int detailid);
+    List<Mealmarkdetailed> getBymealmarkid(int mealmarkid);
 
     public List<Mealmarkdetailed> getAll();
 
     /**
-     * A primitive int return makes MyBatis throw on NULL; the argument is named detailid but is
-     * passed as the mealmark id.
+     * A primitive int return makes MyBatis throw on NULL.
      */
-    public int getCountBymealmarkid(int detailid);
+    public int getCountBymealmarkid(int mealmarkid);
 
     public int updateDishSort(BuffetDishSort buffetDishSort);
 

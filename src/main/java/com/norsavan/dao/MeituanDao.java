@@ -8,10 +8,7 @@ public interface MeituanDao {
 
     Orgmeituanstore get(int id);
 
-    /**
-     * A single argument binds by position, so its Java name does not affect the statement.
-     */
-    Orgmeituanstore getByOgnno(String epgcode);
+    Orgmeituanstore getByOgnno(String ognno);
 
     int update(Map<String, Object> params);
 

@@ -62,7 +62,7 @@ public interface MenudishespriceDao {
      */
     public Menudishesprice getByMenuidDishesid(Map<String, Object> params);
 
-    public List<Menudishesprice> getByMenuidAndDishesid(int menuid, int rid);
+    public List<Menudishesprice> getByMenuidAndDishesid(int menuid, int dishesid);
 
     public List<Menudishesprice> getByMenuDishes(@Param("dishesid") int dishesid, @Param("menuid") int menuid);
 

@@ -42,20 +42,20 @@ public interface OgnaccountaccuracyDao {
 	/**
 	 * 插入数据
 	 *
-	 * @param ognactid
+	 * @param ognaccountaccuracy
 	 *            实体类
 	 * @return 响应码
 	 */
-	int insert(Ognaccountaccuracy ognactid);
+	int insert(Ognaccountaccuracy ognaccountaccuracy);
 
 	/**
 	 * 插入数据
 	 *
-	 * @param ognactid
+	 * @param ognaccountaccuracy
 	 *            实体类
 	 * @return 返回受影响的行数
 	 */
-	int insertSelective(Ognaccountaccuracy ognactid);
+	int insertSelective(Ognaccountaccuracy ognaccountaccuracy);
 
 	/**
 	 * 获得分页总条数

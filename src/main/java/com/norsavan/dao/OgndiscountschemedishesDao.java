@@ -58,10 +58,7 @@ public interface OgndiscountschemedishesDao {
     */
     List<Ogndiscountschemedishes> searchPage(Map<String, Object> options);
     
-    /**
-     * Takes one int even though the parameter is named ognids.
-     */
-    int delByOgndiscountschemeid(int ognids);
+    int delByOgndiscountschemeid(int ogndiscountschemeid);
     
     /**
      * Boxed Integer, so a null dsid can be passed.

@@ -58,10 +58,9 @@ public interface OgndiscountschemeperiodtimeDao {
      List<Ogndiscountschemeperiodtime> getByOgndiscountschemeid(int ogndiscountschemeid);
      
      /**
-      * Takes a single int even though the parameter is named ognids. It returns the number of
-      * deleted rows.
+      * Returns the number of deleted rows.
       */
-     int delByOgndiscountschemeid(int ognids);
+     int delByOgndiscountschemeid(int ogndiscountschemeid);
      
      /**
       * Returns bare Integer column values rather than entities. The boxed dsid argument accepts

@@ -66,9 +66,9 @@ public interface OgndiscountschemertDao {
     List<Ogndiscountschemert> searchPage(Map<String, Object> options);
     
     /**
-     * Takes a single int named ognids and returns the deleted row count.
+     * Returns the deleted row count.
      */
-    int delByOgndiscountschemeid(int ognids);
+    int delByOgndiscountschemeid(int ogndiscountschemeid);
     
     /**
      * Count query; zero means no scheme row references the rtid.

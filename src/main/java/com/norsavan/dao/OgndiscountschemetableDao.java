@@ -69,9 +69,9 @@ public interface OgndiscountschemetableDao {
     List<Ogndiscountschemetable> getByOgndisidTabid(int ogndisid,int tabid);
     
     /**
-     * Takes a single int named ognids and returns the deleted row count.
+     * Returns the deleted row count.
      */
-    int delByOgndiscountschemeid(int ognids);
+    int delByOgndiscountschemeid(int ogndiscountschemeid);
     
     /**
      * Takes a primitive int, unlike the Integer dsid in the sibling DAOs, so null cannot be

@@ -113,8 +113,8 @@ public interface OrgdaycarryoverDao {
 	/**
 	 * 根据brandid删除ogn数据
 	 * 
-	 * @param peridtime
+	 * @param periodschemetime
 	 * @return
 	 */
-	int deleteByOgnids(Periodschemetime peridtime);
+	int deleteByOgnids(Periodschemetime periodschemetime);
 }

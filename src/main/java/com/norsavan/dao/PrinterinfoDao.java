@@ -14,13 +14,9 @@ public interface PrinterinfoDao {
 
     public List<Printerdevice> getPrinterdeviceByPdguid(String pdguid);
 
-    /**
-     * A single String argument binds to any placeholder name, so ptiguid need not match the SQL
-     * name.
-     */
-    public List<Printerinfo> getByPitguid(String ptiguid);
+    public List<Printerinfo> getByPitguid(String pitguid);
 
-    public List<Printerinfotype> getPrinterinfotypeByPitguid(String ptiguid);
+    public List<Printerinfotype> getPrinterinfotypeByPitguid(String pitguid);
 
     public List<Printerinfo> getByPibguid(String pibguid);
 
