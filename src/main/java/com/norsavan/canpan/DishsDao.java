@@ -9,11 +9,11 @@ import java.util.List;
  * number can match several dishes.
  */
 public interface DishsDao {
-    public CanPanDishs getByID(int Id);
+    public CanPanDishs getByID(int id);
     public List<CanPanDishs> get();
     public int insert(CanPanDishs canPanDishs);
     public int update(CanPanDishs canPanDishs);
     public int deleteDishs();
-    public CanPanDishs getByMd5(String foodmD5);
+    public CanPanDishs getByMd5(String foodmd5);
     public List<CanPanDishs> getByNo(String dishesno);
 }

@@ -14,10 +14,10 @@ public interface QueueDao {
 
 	/**
 	 * 批量创建分区
-	 * @param params
+	 * @param queues
 	 * @return
 	 */
-	public Integer createQueue(List<Queue> params);
+	public Integer createQueue(List<Queue> queues);
 	/**
 	 * 删除分区
 	 * @return

@@ -12,15 +12,15 @@ public interface QueueItemDao {
 
 	/**
 	 * 创建分区项目
-	 * @param params
+	 * @param queueItem
 	 */
-	public Integer createQueueItem(QueueItem params);
+	public Integer createQueueItem(QueueItem queueItem);
 	/**
 	 * 修改分区
-	 * @param params
+	 * @param queueItem
 	 * @return
 	 */
-	public Integer updateQueueItem(QueueItem params);
+	public Integer updateQueueItem(QueueItem queueItem);
 	
 	/**
 	 * 获取当天最大号码

@@ -6,10 +6,10 @@ public interface QueueSettingDao {
 
 	/**
 	 * 创建分区设置
-	 * @param params
+	 * @param queueSetting
 	 * @return
 	 */
-	public Integer createQueueSetting(QueueSetting params);
+	public Integer createQueueSetting(QueueSetting queueSetting);
 	
 	/**
 	 * 获取分区设置
@@ -18,23 +18,23 @@ public interface QueueSettingDao {
 	public QueueSetting getQueueSetting();
 	/**
 	 * 保存排除桌子
-	 * @param params
+	 * @param exclusions
 	 */
-	public Integer updateExclusion(String params);
+	public Integer updateExclusion(String exclusions);
 	/**
 	 * Returns null when no settings row exists.
 	 */
 	public String getExclusions();
 	/**
 	 * 保存设置
-	 * @param ids
+	 * @param isBell
 	 * @return
 	 */
-	public Integer updateIsBell(Boolean ids);
+	public Integer updateIsBell(Boolean isBell);
 	/**
 	 * The Boolean wrapper allows null to reach the statement.
 	 */
-	public Integer updateIsShock(Boolean ids);
-	public Integer updateIsBroadcast(Boolean ids);
-	public Integer updateBroadcastMessage(String ids);
+	public Integer updateIsShock(Boolean isShock);
+	public Integer updateIsBroadcast(Boolean isBroadcast);
+	public Integer updateBroadcastMessage(String broadcastMessage);
 }

@@ -8,9 +8,9 @@ import java.util.Map;
 public interface RemindcategoryDao {
 	
 	/**
-	 * Returns null when no row matches the rmidid.
+	 * Returns null when no row matches the id.
 	 */
-	public Remindcategory get(int rmidid);
+	public Remindcategory get(int id);
 	
 	public List<Remindcategory> getByRcid(int rcid);
 	

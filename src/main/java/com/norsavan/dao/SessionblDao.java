@@ -26,6 +26,6 @@ public interface SessionblDao {
 
     List<Sessionbl> searchPage(Map<String, Object> map);
 
-    int deleteByUserno(String userId);
+    int deleteByUserno(String userno);
 
 }

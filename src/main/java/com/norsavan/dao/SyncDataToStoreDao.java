@@ -5,14 +5,14 @@ import java.util.Map;
 
 public interface SyncDataToStoreDao {
     /**根据参数表的表名获取所有与它相关联的关联表的表名*/
-    List<String> getRelationTablesName(String ParamTableName);
+    List<String> getRelationTablesName(String paramTableName);
     /**禁用外键约束*/
     int closeForeignkey();
     /**开启外键约束*/
     int openForeignkey();
 
     /**品牌资料*/
-    int replaceBrand(Map<String, Object> Brand);
+    int replaceBrand(Map<String, Object> brand);
     /**门店资料*/
     int replaceOrganizations(Map<String, Object> organizations);
     /**
@@ -26,8 +26,8 @@ public interface SyncDataToStoreDao {
     int replacePowergroup(List<Map<String, Object>> powergroup);
     int replaceUserinfo(List<Map<String, Object>> userinfo);
     /**账务设置表*/
-    int replaceAccountaccuracy(List<Map<String, Object>> accounntAccuracylist);
-    int replacePayment(List<Map<String, Object>> paymentist);
+    int replaceAccountaccuracy(List<Map<String, Object>> accountaccuracyList);
+    int replacePayment(List<Map<String, Object>> paymentList);
     /**时段方案表*/
     int replacePeriodschemetime(List<Map<String, Object>> periodschemetimeList);
     /**日结转账表*/
@@ -71,7 +71,7 @@ public interface SyncDataToStoreDao {
     /**
      * Takes a single Map, not a list, so it writes one row.
      */
-    int replaceMemberConsume(Map<String, Object> memberconsumeList);
+    int replaceMemberConsume(Map<String, Object> memberconsume);
 
     int replaceMobilePayment(List<Map<String, Object>> mobilepaymentList);
     int replaceWxdcgzh(List<Map<String, Object>> wxdcgzhList);
@@ -82,7 +82,7 @@ public interface SyncDataToStoreDao {
     int replaceDayoverdate(Map<String,Object> lastday);
 
     //kds配置文件
-    int replaceKdsLicense(Map<String, Object> kdsLicenseList);
+    int replaceKdsLicense(Map<String, Object> kdsLicense);
 
     /**
      * A table name cannot be a bound value, so this string must name an existing table exactly.
@@ -94,9 +94,9 @@ public interface SyncDataToStoreDao {
      * need not be the key column its statement actually filters on.
      */
     int deleteDictionarybrand(int id);
-    int deleteGroupprivilege(int p_powergorupid);
-    int deleteUserbrand(int p_DictionaryId);
-    int deleteUsergroup(int p_dictionaryid);
+    int deleteGroupprivilege(int pgid);
+    int deleteUserbrand(int brandid);
+    int deleteUsergroup(int brandid);
     int deleteUserorg(int id);
     int deleteOgnaccountaccuracy(int status);
     int deleteOgnpayment(int status);
@@ -173,11 +173,11 @@ public interface SyncDataToStoreDao {
      * Each delete* above pairs with a batchInsert* here. Running the insert without the matching
      * delete can leave old and new rows side by side.
      */
-    int batchInsertGroupprivilege(List<Map<String, Object>> p_userBeans);
-    int batchInsertUserorg(List<Map<String, Object>> userBeans);
-    int batchInsertUsergroup(List<Map<String, Object>> userBeans);
-    int batchInsertOgnaccountaccuracy(List<Map<String, Object>> accounntlist);
-    int batchInsertOgnpayment(List<Map<String, Object>> accounntlist);
+    int batchInsertGroupprivilege(List<Map<String, Object>> groupprivilegeList);
+    int batchInsertUserorg(List<Map<String, Object>> userorgList);
+    int batchInsertUsergroup(List<Map<String, Object>> usergroupList);
+    int batchInsertOgnaccountaccuracy(List<Map<String, Object>> ognaccountaccuracyList);
+    int batchInsertOgnpayment(List<Map<String, Object>> ognpaymentList);
     int batchInsertOgnperiodscheme(List<Map<String, Object>> periodschemetimeList);
     int batchInsertOrgdaycarryover(List<Map<String, Object>> p_dayClearingList);
     int batchInsertTakeOutMenuOgn(List<Map<String, Object>> ognmenuList);
@@ -190,8 +190,8 @@ public interface SyncDataToStoreDao {
     int batchInsertBusinessloccdm(List<Map<String, Object>> businessloccdmList);
     int batchInsertReportcategorycdm(List<Map<String, Object>> reportcategorycdmList);
     int batchInsertMembergradebrandset(List<Map<String, Object>> brandList);
-    int batchInsertOgndiscountscheme(List<Map<String, Object>> discountsschemeList);
-    int batchInsertOgndiscountschemeguesttype(List<Map<String, Object>> discountsschemeguesttypeList);
+    int batchInsertOgndiscountscheme(List<Map<String, Object>> ogndiscountschemeList);
+    int batchInsertOgndiscountschemeguesttype(List<Map<String, Object>> ogndiscountschemeguesttypeList);
     int batchInsertOgndiscountschemert(List<Map<String, Object>> discountschemertList);
     int batchInsertOgndiscountschemedishes(List<Map<String, Object>> discountschemedishesList);
     int batchInsertOgnbasestationmealorder(List<Map<String, Object>> businessStationList);
@@ -226,10 +226,10 @@ public interface SyncDataToStoreDao {
     int batchInsertEinvoice(List<Map<String, Object>> einvoiceList);
     int batchInsertConfigure(List<Map<String, Object>> configureList);
     int batchInsertPrinterTemplate(List<Map<String, Object>> printerTemplateList);
-    int batchInsertPossn(List<Map<String, Object>> needTableList);
-    int batchInsertLicense(List<Map<String, Object>> needTableList);
-    int batchInsertProperty(List<Map<String, Object>> needTableList);
-    int batchInsertRcremark(List<Map<String, Object>> needTableList);
+    int batchInsertPossn(List<Map<String, Object>> possnList);
+    int batchInsertLicense(List<Map<String, Object>> licenseList);
+    int batchInsertProperty(List<Map<String, Object>> propertyList);
+    int batchInsertRcremark(List<Map<String, Object>> rcremarkList);
     int batchInsertKdsbusinessloc(List<Map<String, Object>> ognkdsbusinesslocList);
     int batchInsertKdsdishes(List<Map<String, Object>> kdsdishesList);
     int batchInsertOgnbasestationkds(List<Map<String, Object>> kdsbasestationList);
@@ -239,6 +239,6 @@ public interface SyncDataToStoreDao {
     /**
      * Takes one Map and writes one row. deleteOgnshifttype clears the same ognid's rows.
      */
-    int insertOgnshifttype(Map<String, Object> ognshifttypeList);
+    int insertOgnshifttype(Map<String, Object> ognshifttype);
 
 }

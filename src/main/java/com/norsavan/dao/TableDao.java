@@ -40,7 +40,7 @@ public interface TableDao {
 	public int setEnable(int id);
 	public int setDisable(int id);
 	public int delete(int id);
-	public int deleteByOgnid(int id);
+	public int deleteByOgnid(int ognid);
 	public List<Table> getBanquetTable();
 	public Table isTableExist(Map<String, Object> table);
 	public List<Table> isMergeTableExist(List<String> table);

@@ -21,7 +21,7 @@ public interface TakeoutfoodbillDao {
 
     int updateByOrderid(Takeoutfoodbill takeoutfoodbill);
 
-    List<Takeoutfoodbill> getTakeOutBill(TakeOutFoodReq t);
+    List<Takeoutfoodbill> getTakeOutBill(TakeOutFoodReq takeOutFoodReq);
 
     Takeoutfoodbill getTakeOutBillBean(String orderid);
 

@@ -26,6 +26,6 @@ public interface UsergroupDao {
      */
     int deleteByUser(int epid);
 
-    List<Usergroup> getByEpno(String adnno);
+    List<Usergroup> getByEpno(String epno);
 
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface WeixOrderDao {
 	//从微信点餐表中取tableno相同的记录
-	List<WeixOrderInDb> getOrderJsonByTabelno(String key);
+	List<WeixOrderInDb> getOrderJsonByTabelno(String tableno);
 	/**
 	 * Returns nothing, so callers cannot tell whether any row matched.
 	 */

@@ -14,7 +14,7 @@ public interface WxUserDao {
     public WxUser getByOpenid(String openid);
     
     /**
-     * Takes a map despite the parameter name; keys must match the mapper.
+     * The map's keys must match the mapper.
      */
-    public int insert(Map<String,Object> openid);
+    public int insert(Map<String,Object> params);
 }

@@ -15,10 +15,7 @@ public interface YiDingDao {
 	public List<YiDing> getCanUpdateTableStatusOrders(int billid, String resvorderno);
 	public int updateIsYiDing(String resvorderno);
 	public int insertYiDingDishes(List<YiDingDishes> yiDingDishes);
-	/**
-	 * Takes one Map, whatever its parameter is named.
-	 */
-	public int updateYiDingBillid(Map<String, Object> list);
+	public int updateYiDingBillid(Map<String, Object> params);
 	public int updateYiDingDishesIsloading(int billid);
 	public int yiDingDishesIsloading(String resvorderno);
 	public List<YiDingDishes> getYiDingDishes(String resvorderno);

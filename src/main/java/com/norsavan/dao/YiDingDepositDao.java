@@ -32,9 +32,9 @@ public interface YiDingDepositDao {
 	
 	/**
 	 * 上传成功后更改状态
-	 * @param resvOrder 
+	 * @param deposits
 	 */
-	public int changeUploadStatus(List<YiDingDeposit> resvOrder);
+	public int changeUploadStatus(List<YiDingDeposit> deposits);
 	
 	/**
 	 * The mapper sees resvOrder as resv_order. A boxed Double can be null; check before unboxing.

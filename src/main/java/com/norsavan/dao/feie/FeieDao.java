@@ -9,10 +9,7 @@ import org.apache.ibatis.annotations.Param;
 
 public interface FeieDao {
 	public int saveFeiePrint(FeiePrintStatusReq printdata)throws Exception;
-	/**
-	 * The mapper reads status under the name printStatus.
-	 */
-	public int updatePrintStatus(@Param("printOrderId")String printOrderId, @Param("printStatus") int status) throws Exception;
+	public int updatePrintStatus(@Param("printOrderId")String printOrderId, @Param("printStatus") int printStatus) throws Exception;
 	public List<FeiePrintStatusReq> queryExceptionOrder();
 	public int deleteByDate(@Param("date")String date);	
 	public List<String> queryPrinterSn();
