@@ -125,7 +125,7 @@ public interface CafeteriaDepositDao {
     /**
      * Returns an empty list, not null, when the bill has no deposit rows.
      */
-    List<CafeteriaDeposit> getListByBillid(String orderId);
+    List<CafeteriaDeposit> getListByBillid(String billid);
 
     // 修改付款单号、支付方式
     void updateMerchant_order_num(CafeteriaDeposit cafeteriaDeposit);

@@ -73,7 +73,7 @@ public interface PackagedetailedDao {
      */
     public List<Packagedetailed> getPackageDetailedBeanByPdid(@Param("pdid") int pdid, @Param("menuid") int menuid, @Param("ptid") int ptid, @Param("tableno") String tableno, @Param("date") String date);
 
-    public List<Packagedetailed> getMainByPdid(int dishesid);
+    public List<Packagedetailed> getMainByPdid(int pdid);
 
     public List<Integer> getPackByMain(int dishesid);
 

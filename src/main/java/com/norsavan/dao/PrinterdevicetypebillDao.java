@@ -41,7 +41,7 @@ public interface PrinterdevicetypebillDao {
      */
     public int insertBatch(List<Printerdevicetypebill> list);
 
-    public int delete(String printerdevicetypebill);
+    public int delete(String pdguid);
 
     /**
      * More than one row matching the map makes MyBatis throw; none gives null.
