@@ -13,7 +13,7 @@ public interface BillorderDao {
      * Returns null when no row has this id.
      */
     Billorder get(int id);
-    List<Billorder> getByRsvncid(int ognid);
+    List<Billorder> getByRsvncid(int rsvncid);
     List<Billorder> getAll();
     int insert(Billorder record);
     int insertSelective(Billorder record);
