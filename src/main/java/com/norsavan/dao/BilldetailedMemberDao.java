@@ -43,7 +43,7 @@ public interface BilldetailedMemberDao {
 	/**
 	 * Single-row lookup by uuid string; null when absent.
 	 */
-	BilldetailedMember getByUuid(String billDetailedMemberId);
+	BilldetailedMember getByUuid(String uuid);
 
 	List<BilldetailedMember> getByBilldetailedmemberFordelete(@Param("billid") int billid);
 

@@ -52,9 +52,9 @@ public interface BilldetailedToppingDao {
 
     List<Billdetailedtps> getTpsForUpload(List<String> detailIds);
 
-    List<Billdetailedtps> getTpsByItem(String orderContent);
+    List<Billdetailedtps> getTpsByItem(String billdetailedid);
 
-    List<Billdetailedtps> getTpsByBillid(String uuid);
+    List<Billdetailedtps> getTpsByBillid(String billid);
 
     List<BilldetailedtpInfo> getTpInfoForUpload(List<String> detailIds);
 

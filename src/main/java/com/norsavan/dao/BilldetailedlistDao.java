@@ -28,7 +28,7 @@ public interface BilldetailedlistDao {
 	/**
 	 * Returns an empty list, not null, when the bill has no rows.
 	 */
-	List<Billdetailedlist> getByBillid(int id);
+	List<Billdetailedlist> getByBillid(int billid);
 	
 	List<Billdetailedlist> getAll();
 	

@@ -119,7 +119,7 @@ public interface BilllistDao {
 	 */
 	List<Integer> getJoinTableBygroup(int groupno);
 
-	List<WxBillBean> getWxChangeBill(String code);
+	List<WxBillBean> getWxChangeBill(String billcode);
 
 	int insertWxBillFromTemp(int pzbillid);
 

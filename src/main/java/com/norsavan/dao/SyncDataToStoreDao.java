@@ -90,40 +90,39 @@ public interface SyncDataToStoreDao {
     int delete(String tablename);
 
     /**
-     * These deletes clear only rows matching the argument. Its name (status, menuid, brandid, id)
-     * need not be the key column its statement actually filters on.
+     * These deletes clear only rows matching the argument.
      */
-    int deleteDictionarybrand(int id);
+    int deleteDictionarybrand(int brandid);
     int deleteGroupprivilege(int pgid);
     int deleteUserbrand(int brandid);
     int deleteUsergroup(int brandid);
-    int deleteUserorg(int id);
-    int deleteOgnaccountaccuracy(int status);
-    int deleteOgnpayment(int status);
+    int deleteUserorg(int ognid);
+    int deleteOgnaccountaccuracy(int ognid);
+    int deleteOgnpayment(int ognid);
     int deleteOgnperiodscheme(int brandid);
-    int deleteOrgdaycarryover(int p_brandid);
+    int deleteOrgdaycarryover(int brandid);
     int deleteTakeoutmenuogn(int menuid);
     int deleteMenuperiodtime(int menuid);
     int deleteBusinesslocmenu(int menuid);
     int deleteMenudishescost(int menuid);
     int deleteMenudishesprice(int menuid);
     int deleteMenudishes(int menuid);
-    int deletePackagedetailed(int id);
+    int deletePackagedetailed(int menuid);
     int deleteBusinessloccdm(int menuid);
     int deleteReportcategorycdm(int menuid);
     int deleteMembergradebrandset(int ognid);
-    int deleteOgndiscountschemedishes(int id);
-    int deleteOgndiscountscheme(int id);
-    int deleteOgndiscountschemeguesttype(int id);
-    int deleteOgndiscountschemert(int id);
+    int deleteOgndiscountschemedishes(int ognid);
+    int deleteOgndiscountscheme(int ognid);
+    int deleteOgndiscountschemeguesttype(int ognid);
+    int deleteOgndiscountschemert(int ognid);
 
-    int deleteOgnbasestationmealorder(int id);
-    int deleteOgnmarketingprogram(int id);
-    int deleteSpecialdishes(int id);
-    int deleteBenefit(int id);
-    int deleteMarketingprogramdetail(int id);
-    int deleteMarketingprogramguesttype(int id);
-    int deleteNobenefitreportcategory(int id);
+    int deleteOgnbasestationmealorder(int ognid);
+    int deleteOgnmarketingprogram(int ognid);
+    int deleteSpecialdishes(int brandid);
+    int deleteBenefit(int brandid);
+    int deleteMarketingprogramdetail(int brandid);
+    int deleteMarketingprogramguesttype(int brandid);
+    int deleteNobenefitreportcategory(int brandid);
     /**
      * No argument, so the whole table is emptied. Call it only when the full set of rows is about
      * to be reinserted.
@@ -132,16 +131,16 @@ public interface SyncDataToStoreDao {
     /**
      * Keyed by a String, unlike the int-keyed deletes around it.
      */
-    int deletePrinterdevicetypebill(String key);
-    int deletePrintersloc(String key);
+    int deletePrinterdevicetypebill(String ognid);
+    int deletePrintersloc(String ognid);
     int deletePrinterinfotype();
     int deletePrinterinfobill();
     int deleteOgnbasestationprebillloc();
-    int deletePrinterinfotypedishes(String key);
-    int deletePrinterinfotypedishespractice(String key);
-    int deleteDishespractice(int id);
-    int deleteAuxiliarydishestype(int id);
-    int deleteRcremark(int id);
+    int deletePrinterinfotypedishes(String ognid);
+    int deletePrinterinfotypedishespractice(String ognid);
+    int deleteDishespractice(int brandid);
+    int deleteAuxiliarydishestype(int brandid);
+    int deleteRcremark(int brandid);
     int deleteIds();
     int deleteBrandparameterset();
     int deleteShortcutkey();
