@@ -20,18 +20,18 @@ public interface Billbackdetailedlist_WXDao {
     /**
      * 用于点餐时删除菜品插入点餐记录前修改账单信息
      * @param manyPrice
-     * @param id
+     * @param billid
      * @return
      */
-    public int updateBillList(@Param("price") double manyPrice, @Param("billid") int id);
+    public int updateBillList(@Param("price") double manyPrice, @Param("billid") int billid);
 
     /**
      * 用于点餐时删除菜品插入点餐记录前修改账单信息
      * @param manyPrice
-     * @param id
+     * @param billid
      * @return
      */
-    public int updateBillListForNo(@Param("price") double manyPrice, @Param("billid") int id);
+    public int updateBillListForNo(@Param("price") double manyPrice, @Param("billid") int billid);
 
     /**
      * 用于点活海鲜菜时修改海鲜菜的状态
@@ -86,18 +86,18 @@ public interface Billbackdetailedlist_WXDao {
     /**
      *  更新退菜信息数据
      * @param manyPrice
-     * @param id
+     * @param billid
      * @return
      */
-    int updateBillListTuiCai(@Param("price") double manyPrice, @Param("billid") int id);
+    int updateBillListTuiCai(@Param("price") double manyPrice, @Param("billid") int billid);
 
     /**
      * 用于退菜时修改账单信息
      * @param manyPrice
-     * @param id
+     * @param billid
      * @return
      */
-    public int updateBillListForNoTuiCai(@Param("price") double manyPrice, @Param("billid") int id);
+    public int updateBillListForNoTuiCai(@Param("price") double manyPrice, @Param("billid") int billid);
 
     /**
      *  id必须为当前退菜记录的id

@@ -87,20 +87,17 @@ public interface BilldetailedlistDao {
 
 	List<Billdetailedlist> getBilldetailedlist();
 
-	/**
-	 * Bound by the annotation names, so the statement sees billid, never id.
-	 */
-	List<Billdetailedlist> getDishesByBillidForCheckOut(@Param("billid")int id,@Param("time")String time,@Param("orderBatch")String orderBatch,@Param("isDishesSummary")int isDishesSummary);
+	List<Billdetailedlist> getDishesByBillidForCheckOut(@Param("billid")int billid,@Param("time")String time,@Param("orderBatch")String orderBatch,@Param("isDishesSummary")int isDishesSummary);
 
-	List<Billdetailedlist> getPackDishesByBillidForCheckOut(@Param("billid")int id,@Param("time")String time,@Param("orderBatch")String orderBatch,@Param("isDishesSummary")int isDishesSummary);
+	List<Billdetailedlist> getPackDishesByBillidForCheckOut(@Param("billid")int billid,@Param("time")String time,@Param("orderBatch")String orderBatch,@Param("isDishesSummary")int isDishesSummary);
 
-	List<Billdetailedlist> getDishesByBillidForCheckOutFromBill(@Param("billid") int id,@Param("isDishesSummary")int isDishesSummary);
+	List<Billdetailedlist> getDishesByBillidForCheckOutFromBill(@Param("billid") int billid,@Param("isDishesSummary")int isDishesSummary);
 
-	List<Billdetailedlist> getPackDishesByBillidForCheckOutFromBill(@Param("billid") int id,@Param("isDishesSummary")int isDishesSummary);
+	List<Billdetailedlist> getPackDishesByBillidForCheckOutFromBill(@Param("billid") int billid,@Param("isDishesSummary")int isDishesSummary);
 	
-	List<AlreadyDishesBean> getOrderDishesByBillidForCheckOut(@Param("billid") int id,@Param("tableno") String tableno);
+	List<AlreadyDishesBean> getOrderDishesByBillidForCheckOut(@Param("billid") int billid,@Param("tableno") String tableno);
 	
-	List<AlreadyDishesBean> getOrderPackDishesByBillidForCheckOut(@Param("billid") int id,@Param("tableno") String tableno);
+	List<AlreadyDishesBean> getOrderPackDishesByBillidForCheckOut(@Param("billid") int billid,@Param("tableno") String tableno);
 
 	List<BackInfoReportBean> getFreeoOrBackInfoReport(Map<String, Object> params);
 
