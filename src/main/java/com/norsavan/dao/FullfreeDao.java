@@ -15,9 +15,6 @@ public interface FullfreeDao {
     int searchPageCount(final Map<String, Object> searchParams);
     int update(Marketingprogram marketingprogram);
     List<Marketingprogram> getBydsnameExt(Marketingprogram marketingprogram);
-    /**
-     * delete and delLogic are keyed by the same program id.
-     */
     int delete(final int id);
     int delLogic(final int id);
     Marketingprogram get(final int id);

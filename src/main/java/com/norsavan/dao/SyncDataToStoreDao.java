@@ -89,9 +89,6 @@ public interface SyncDataToStoreDao {
      */
     int delete(String tablename);
 
-    /**
-     * These deletes clear only rows matching the argument.
-     */
     int deleteDictionarybrand(int brandid);
     int deleteGroupprivilege(int pgid);
     int deleteUserbrand(int brandid);
